@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Enhydra XMLC runtime: one factory per factory class, for the page classes.
+ */
+package org.enhydra.xml.xmlc.dom;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class XMLCDomFactoryCache {
+
+    private static final Map<Class<?>, XMLCDomFactory> factories = new HashMap<>();
+
+    public static synchronized XMLCDomFactory getFactory(Class<?> factoryClass) {
+        XMLCDomFactory factory = factories.get(factoryClass);
+        if (factory == null) {
+            try {
+                factory = (XMLCDomFactory) factoryClass.getDeclaredConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException("cannot create DOM factory " + factoryClass.getName(), e);
+            }
+            factories.put(factoryClass, factory);
+        }
+        return factory;
+    }
+}
