@@ -1,0 +1,7 @@
+package poker.data.DODS_Fortune;
+
+/**
+ * Interface of the Fortune data object, FortuneDO.
+ */
+public interface FortuneDOI {
+}

@@ -1,0 +1,7 @@
+package poker.data.DODS_PitBoss;
+
+/**
+ * Interface of the PitBoss data object, PitBossDO.
+ */
+public interface PitBossDOI {
+}

@@ -1,0 +1,39 @@
+package poker.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import poker.data.DODS_PitBoss.PitBossDO;
+import poker.data.DODS_PitBoss.PitBossQuery;
+
+public class PitBossTest {
+
+    @Before
+    public void startDatabase() throws Exception {
+        TestDatabase.start();
+    }
+
+    @Test
+    public void theHouseRowIsStoredAndReadBack() throws Exception {
+        assertNull(new PitBossQuery().getNextDO());
+
+        PitBossDO house = PitBossDO.createVirgin();
+        house.setGameName("draw");
+        house.setTotalDollars(25);
+        house.setTotalHandsDealt(3);
+        house.commit();
+
+        PitBossDO read = new PitBossQuery().getNextDO();
+        read.setTotalHandsWon(1);
+        read.commit();
+
+        PitBossDO again = new PitBossQuery().getNextDO();
+        assertEquals("draw", again.getGameName());
+        assertEquals(25, again.getTotalDollars());
+        assertEquals(3, again.getTotalHandsDealt());
+        assertEquals(1, again.getTotalHandsWon());
+    }
+}
