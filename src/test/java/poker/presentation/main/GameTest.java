@@ -21,6 +21,7 @@ public class GameTest {
 
     private static final String BET = "/main/BetProcessorPresentation.po";
     private static final String DRAW = "/main/FirstDealPresentation.po";
+    private static final String PLACE_BET = "/main/PlaceBetPresentation.po";
 
     /** The card numbers of the IMGs card1..card5 (first deal) or card11..card55 (last deal). */
     private static List<Integer> cards(String page) {
@@ -46,7 +47,7 @@ public class GameTest {
         assertTrue(page.contains("Select the cards you wish to keep"));
         assertFalse(page.contains("name=\"FINISH\""));
         assertFalse(page.contains("BankruptPresentation.po"));
-        assertTrue(browser.get("/main/PlaceBetPresentation.po").body()
+        assertTrue(browser.get(PLACE_BET).body()
                    .contains("checked id=\"checkInput\" name=\"default\" type=\"Checkbox\" value=\"value\""));
     }
 
@@ -72,6 +73,8 @@ public class GameTest {
         assertTrue(page.contains("name=\"FINISH\""));
         assertFalse(page.contains("Select the cards you wish to keep"));
         assertEquals(dealt + 1, Game.house().getTotalHandsDealt());
+        assertEquals(PLACE_BET, browser.post(DRAW, "DROP1", "DROP").uri().getPath());
+        assertEquals(cash, Players.find(name).getCash());
     }
 
     @Test
@@ -88,6 +91,7 @@ public class GameTest {
         Browser browser = new Browser();
         String name = Browser.newName();
         browser.createPlayer(name, "1");
+        assertEquals(PLACE_BET, browser.post("/main/BankruptPresentation.po", "quit", "BANKRUPT").uri().getPath());
         String page = "";
         for (int hand = 0; hand < 100 && !page.contains("BankruptPresentation.po"); hand++) {
             bet(browser, Players.find(name).getCash());
@@ -100,7 +104,7 @@ public class GameTest {
         assertTrue(page.contains(name));
         assertTrue(page.contains("name=\"password\" type=\"hidden\" value=\"secret\""));
         assertEquals(bankrupt + 1, Game.house().getTotalBankrupt());
-        assertEquals("/main/PlaceBetPresentation.po", browser.createPlayer(name, "100").uri().getPath());
+        assertEquals(PLACE_BET, browser.createPlayer(name, "100").uri().getPath());
     }
 
     @Test
@@ -109,6 +113,6 @@ public class GameTest {
         String name = Browser.newName();
         browser.createPlayer(name, "100");
         assertTrue(browser.post(BET, "QUIT", "QUIT").body().contains(">" + name + "</SPAN>, come back again!"));
-        assertEquals("/login/LoginPresentation.po", browser.get("/main/PlaceBetPresentation.po").uri().getPath());
+        assertEquals("/login/LoginPresentation.po", browser.get(PLACE_BET).uri().getPath());
     }
 }

@@ -72,7 +72,7 @@ public class PopupTest {
     @Test
     public void theHouseShowsItsTotals() throws Exception {
         Browser browser = new Browser();
-        GameDataDO first = playOneHand(browser, "100");
+        playOneHand(browser, "100"); // so that the house row exists
         PitBossDO before = Game.house();
         int players = new GameDataQuery().getCount();
         GameDataDO second = playOneHand(browser, "100");
