@@ -15,7 +15,7 @@ public class HttpPresentationRequest {
 
     /** Both parts are form-encoded; the pages are ISO-8859-1, so browsers encode in it. */
     public HttpPresentationRequest(String query, String body) {
-        for (String pair : (query + "&" + body).split("&")) {
+        for (String pair : ((query == null ? "" : query) + "&" + body).split("&")) {
             int eq = pair.indexOf('=');
             if (eq > 0) {
                 parameters.putIfAbsent(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
