@@ -33,4 +33,19 @@ public class FortuneTest {
         assertEquals(new BigDecimal(7), read.getFortuneNumber());
         assertTrue(read.getHasBeenUsed());
     }
+
+    @Test
+    public void aFailedWriteReleasesItsConnection() throws Exception {
+        FortuneDO fortune = FortuneDO.createVirgin();
+        fortune.setFortune("a fortune longer than thirty-two characters");
+        TestDatabase.assertFailsAndReleases(fortune::commit);
+
+        fortune.setFortune("Patience pays");
+        fortune.commit();
+        fortune.setFortune("a fortune longer than thirty-two characters");
+        TestDatabase.assertFailsAndReleases(fortune::save);
+
+        TestDatabase.assertLockedDeleteFailsAndReleases("Fortune", fortune.getOId(), fortune::delete);
+        fortune.delete();
+    }
 }

@@ -70,4 +70,39 @@ public class GameDataTest {
         assertNull(findByName("bob"));
         assertEquals(1, new GameDataQuery().getCount());
     }
+
+    @Test
+    public void aResetQueryForgetsItsObjectIds() throws Exception {
+        GameDataDO eve = GameDataDO.createVirgin();
+        eve.setName("eve");
+        eve.commit();
+        GameDataDO fay = GameDataDO.createVirgin();
+        fay.setName("fay");
+        fay.commit();
+
+        GameDataQuery query = new GameDataQuery();
+        query.setQueryOId(eve.getOId());
+        query.setQueryOId(fay.getOId());
+        assertNull(query.getNextDO());
+        query.reset();
+        query.setQueryName("fay");
+        assertEquals("fay", query.getNextDO().getName());
+        eve.delete();
+        fay.delete();
+    }
+
+    @Test
+    public void aFailedWriteReleasesItsConnection() throws Exception {
+        GameDataDO player = GameDataDO.createVirgin();
+        player.setName("a name longer than thirty-two characters");
+        TestDatabase.assertFailsAndReleases(player::commit);
+
+        player.setName("gus");
+        player.commit();
+        player.setEmail("an address longer than thirty-two characters");
+        TestDatabase.assertFailsAndReleases(player::save);
+
+        TestDatabase.assertLockedDeleteFailsAndReleases("GameData", player.getOId(), player::delete);
+        player.delete();
+    }
 }

@@ -36,4 +36,19 @@ public class PitBossTest {
         assertEquals(3, again.getTotalHandsDealt());
         assertEquals(1, again.getTotalHandsWon());
     }
+
+    @Test
+    public void aFailedWriteReleasesItsConnection() throws Exception {
+        PitBossDO house = PitBossDO.createVirgin();
+        house.setGameName("a game name longer than thirty-two characters");
+        TestDatabase.assertFailsAndReleases(house::commit);
+
+        house.setGameName("draw");
+        house.commit();
+        house.setGameName("a game name longer than thirty-two characters");
+        TestDatabase.assertFailsAndReleases(house::save);
+
+        TestDatabase.assertLockedDeleteFailsAndReleases("PitBoss", house.getOId(), house::delete);
+        house.delete();
+    }
 }

@@ -470,10 +470,10 @@ public class FortuneDO extends GenericDO
 
 
     /**
-     * Only an object not marked persistent is removed from the cache.
+     * Only an object marked persistent is removed from the cache.
      */
     public void evict() {
-        if (!isPersistent())
+        if (isPersistent())
             removeFromCache(this);
     }
 
@@ -1285,9 +1285,9 @@ public class FortuneDO extends GenericDO
         // A read-only cache rejects every write before any transaction is opened.
         if (cache != null && cache.getCacheReadOnly())
             throw new DataObjectException("FortuneDO's cache is read-only. Therefore, DML opertions are not allowed.");
+        DBTransaction dbtlocal = dbt;
+        boolean needToCommit = false;
         try {
-            DBTransaction dbtlocal = dbt;
-            boolean needToCommit = false;
             // Without a caller transaction, one is opened on the database recorded at
             // construction, then committed and released here.
             if (dbtlocal == null) {
@@ -1298,10 +1298,13 @@ public class FortuneDO extends GenericDO
             modifyDO(dbtlocal, false);
             if (needToCommit) {
                 dbtlocal.commit();
-                dbtlocal.release();
             }
         } catch (com.lutris.dods.builder.generator.query.DataObjectException e) {
             modifyDO(dbt, false);
+        } finally {
+            if (needToCommit) {
+                dbtlocal.release();
+            }
         }
     }
 
@@ -1336,9 +1339,9 @@ public class FortuneDO extends GenericDO
     {
         if (cache != null && cache.getCacheReadOnly())
             throw new DataObjectException("FortuneDO's cache is read-only. Therefore, DML opertions are not allowed.");
+        DBTransaction dbtlocal = dbt;
+        boolean needToCommit = false;
         try {
-            DBTransaction dbtlocal = dbt;
-            boolean needToCommit = false;
             if (dbtlocal == null) {
                 dbtlocal = DODS.getDatabaseManager().createTransaction(getOriginDatabase());
                 dbtlocal.setDatabaseName ( getOriginDatabase() );
@@ -1347,10 +1350,13 @@ public class FortuneDO extends GenericDO
             modifyDO(dbtlocal, false, references);
             if (needToCommit) {
                 dbtlocal.commit();
-                dbtlocal.release();
             }
         } catch (com.lutris.dods.builder.generator.query.DataObjectException e) {
             modifyDO(dbt, false);
+        } finally {
+            if (needToCommit) {
+                dbtlocal.release();
+            }
         }
     }
 
@@ -1369,9 +1375,9 @@ public class FortuneDO extends GenericDO
     {
         if (cache != null && cache.getCacheReadOnly())
             throw new DataObjectException("FortuneDO's cache is read-only. Therefore, DML opertions are not allowed.");
+        DBTransaction dbtlocal = dbt;
+        boolean needToCommit = false;
         try {
-            DBTransaction dbtlocal = dbt;
-            boolean needToCommit = false;
             if (dbtlocal == null) {
                 dbtlocal = DODS.getDatabaseManager().createTransaction(getOriginDatabase());
                 dbtlocal.setDatabaseName ( getOriginDatabase() );
@@ -1380,10 +1386,13 @@ public class FortuneDO extends GenericDO
             modifyDO(dbtlocal, true);
             if (needToCommit) {
                 dbtlocal.commit();
-                dbtlocal.release();
             }
         } catch (com.lutris.dods.builder.generator.query.DataObjectException e) {
             modifyDO(dbt, true);
+        } finally {
+            if (needToCommit) {
+                dbtlocal.release();
+            }
         }
     }
 

@@ -370,7 +370,7 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
     }
     
     public void evict() {
-        if (!isPersistent()) {
+        if (isPersistent()) {
             removeFromCache(this);
         }
     }
@@ -1202,9 +1202,9 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
         if ((null != cache) && (cache.getCacheReadOnly())) {
             throw new DataObjectException("GameDataDO's cache is read-only. Therefore, DML opertions are not allowed.");
         }
+        DBTransaction dbtlocal = trans;
+        boolean needToCommit = false;
         try {
-            DBTransaction dbtlocal = trans;
-            boolean needToCommit = false;
             if (dbtlocal == null) {
                 dbtlocal = DODS.getDatabaseManager().createTransaction(getOriginDatabase());
                 dbtlocal.setDatabaseName(getOriginDatabase());
@@ -1213,10 +1213,13 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
             modifyDO(dbtlocal, false);
             if (needToCommit) {
                 dbtlocal.commit();
-                dbtlocal.release();
             }
         } catch (DataObjectException e) {
             modifyDO(trans, false);
+        } finally {
+            if (needToCommit) {
+                dbtlocal.release();
+            }
         }
     }
 
@@ -1263,9 +1266,9 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
         if ((null != cache) && (cache.getCacheReadOnly())) {
         throw new DataObjectException("GameDataDO's cache is read-only. Therefore, DML opertions are not allowed.");
         }
+        DBTransaction dbtlocal = trans;
+        boolean needToCommit = false;
         try {
-            DBTransaction dbtlocal = trans;
-            boolean needToCommit = false;
             if (dbtlocal == null) {
                 dbtlocal = DODS.getDatabaseManager().createTransaction(getOriginDatabase());
                 dbtlocal.setDatabaseName(getOriginDatabase());
@@ -1274,10 +1277,13 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
            modifyDO(dbtlocal, false, references);
             if (needToCommit) {
                 dbtlocal.commit();
-                dbtlocal.release();
             }
         } catch (DataObjectException e) {
             modifyDO(trans, false);
+        } finally {
+            if (needToCommit) {
+                dbtlocal.release();
+            }
         }
     }
     
@@ -1301,9 +1307,9 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
         if ((null != cache) && (cache.getCacheReadOnly())) {
             throw new DataObjectException("GameDataDO's cache is read-only. Therefore, DML opertions are not allowed.");
         }
+        DBTransaction dbtlocal = trans;
+        boolean needToCommit = false;
         try {
-            DBTransaction dbtlocal = trans;
-            boolean needToCommit = false;
             if (dbtlocal == null) {
                 dbtlocal = DODS.getDatabaseManager().createTransaction(getOriginDatabase());
                 dbtlocal.setDatabaseName(getOriginDatabase());
@@ -1312,10 +1318,13 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
             modifyDO(dbtlocal, true);
             if (needToCommit) {
                 dbtlocal.commit();
-                dbtlocal.release();
             }
         } catch (DataObjectException e) {
             modifyDO(trans, true);
+        } finally {
+            if (needToCommit) {
+                dbtlocal.release();
+            }
         }
     }
     

@@ -606,12 +606,12 @@ public class GameDataQuery implements Query {
 
      // if cache, then also update the hashcache so future cache requests will succeed
       if(GameDataDO.cache != null && GameDataDO.cache.isFull()){
-          // With a full cache, cacheHits is cut down to the single entry for this handle when that
-          // entry is present.
+          // With a full cache, cacheHits is cut down to the single entry for this handle, or to
+          // nothing when that entry is absent.
           isQueryByOId=true;
           GameDataDO DO = (GameDataDO)cacheHits.get(handle);
+          cacheHits = new LinkedHashMap();
           if(DO != null){
-              cacheHits = new LinkedHashMap();
               cacheHits.put(handle, DO);
           }
           
@@ -661,8 +661,10 @@ public class GameDataQuery implements Query {
 
        // false variables
        uniqueInstance=false;
-       // reset() does not touch hitDb, isQueryByOId, currentHandle, readSkip, databaseLimit,
-       // unique or databaseLimitExceeded; those carry over to the next use.
+       isQueryByOId=false;
+       currentHandle=null;
+       // reset() does not touch hitDb, readSkip, databaseLimit, unique or databaseLimitExceeded;
+       // those carry over to the next use.
        needToRun=true;
        
        // reset query builder
@@ -756,24 +758,28 @@ public class GameDataQuery implements Query {
     builder.setSelectClause(" count(*) as \"counter\" ");
 
     // get query connection and query
-    DBQuery dbQuery=GameDataDO.createQuery();
-    dbQuery.query(this);
+    DBQuery dbQuery=null;
+    try {
+        dbQuery=GameDataDO.createQuery();
+        dbQuery.query(this);
 
-    // A COUNT(*) query returns exactly one row, so a single next() is enough.
-    resultSet.next(); //advance to 1st result
-    rowCount=resultSet.getInt("counter");
+        // A COUNT(*) query returns exactly one row, so a single next() is enough.
+        resultSet.next(); //advance to 1st result
+        rowCount=resultSet.getInt("counter");
 
 
 
 
-    // release connection and return handle
-    resultSet.close();
-    dbQuery.release(); // returns the connection to the pool
-    builder.close();
-    resultSet=null;
+        // close the result set; the connection is released below, also after a failure
+        resultSet.close();
+    } finally {
+        if (dbQuery != null) dbQuery.release(); // returns the connection to the pool
+        builder.close();
+        resultSet=null;
 
-    // reset select clause
-    builder.setSelectClause(tempClause);
+        // reset select clause
+        builder.setSelectClause(tempClause);
+    }
 
     return rowCount;
 

@@ -384,8 +384,8 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
 
   /** Removes this DO from the query cache.*/
   public void evict() {
-    // Only an object not marked persistent is removed; persistent objects stay cached.
-    if (!isPersistent()) {
+    // Only an object marked persistent is removed; an unsaved one is not in the cache.
+    if (isPersistent()) {
       removeFromCache(this);
     }
   }
@@ -977,9 +977,9 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
     if ((cache != null) && (cache.getCacheReadOnly())) {
       throw new DataObjectException("PitBossDO's cache is read-only. Therefore, DML opertions are not allowed.");
     }
+    DBTransaction dbtlocal = dbt;
+    boolean needToCommit = false;
     try {
-      DBTransaction dbtlocal = dbt;
-      boolean needToCommit = false;
       if (dbtlocal == null) {
         dbtlocal = (org.enhydra.dods.DODS.getDatabaseManager()).createTransaction(this.getOriginDatabase());
         dbtlocal.setDatabaseName(this.getOriginDatabase());
@@ -990,12 +990,15 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
       // transaction is left open for the caller to commit.
       if (needToCommit) {
         dbtlocal.commit();
-        dbtlocal.release();
       }
     } catch (DataObjectException e) {
       // On a DataObjectException the work is retried with the caller's transaction. When that is
       // null, modifyDO opens and commits its own.
       modifyDO(dbt, false);
+    } finally {
+      if (needToCommit) {
+        dbtlocal.release();
+      }
     }
   }
 
@@ -1029,9 +1032,9 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
     if ((cache != null) && (cache.getCacheReadOnly())) {
       throw new DataObjectException("PitBossDO's cache is read-only. Therefore, DML opertions are not allowed.");
     }
+    DBTransaction dbtlocal = dbt;
+    boolean needToCommit = false;
     try {
-      DBTransaction dbtlocal = dbt;
-      boolean needToCommit = false;
       if (dbtlocal == null) {
         dbtlocal = (org.enhydra.dods.DODS.getDatabaseManager()).createTransaction(this.getOriginDatabase());
         dbtlocal.setDatabaseName(this.getOriginDatabase());
@@ -1040,10 +1043,13 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
       modifyDO(dbtlocal, false, references);
       if (needToCommit) {
         dbtlocal.commit();
-        dbtlocal.release();
       }
     } catch (DataObjectException e) {
       modifyDO(dbt, false);
+    } finally {
+      if (needToCommit) {
+        dbtlocal.release();
+      }
     }
   }
 
@@ -1059,9 +1065,9 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
     if ((cache != null) && (cache.getCacheReadOnly())) {
       throw new DataObjectException("PitBossDO's cache is read-only. Therefore, DML opertions are not allowed.");
     }
+    DBTransaction dbtlocal = dbt;
+    boolean needToCommit = false;
     try {
-      DBTransaction dbtlocal = dbt;
-      boolean needToCommit = false;
       if (dbtlocal == null) {
         dbtlocal = (org.enhydra.dods.DODS.getDatabaseManager()).createTransaction(this.getOriginDatabase());
         dbtlocal.setDatabaseName(this.getOriginDatabase());
@@ -1070,10 +1076,13 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
       modifyDO(dbtlocal, true);
       if (needToCommit) {
         dbtlocal.commit();
-        dbtlocal.release();
       }
     } catch (DataObjectException e) {
       modifyDO(dbt, true);
+    } finally {
+      if (needToCommit) {
+        dbtlocal.release();
+      }
     }
   }
 
