@@ -171,7 +171,7 @@ public class PopupPayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
     // ones.
     Text txt17 = doc0
         .createTemplateTextNode(
-            "        <!--\n        var cart = null;\n        function showPopupCart(cgi_args) {\n        if (cgi_args == null) {\n                cgi_args = \"\";\n            }\n            var href = \"../main/PayoutPresentation.po\" + cgi_args;\n        payout = window.open(href,\"payout\", \"status=no,scrollbars=yes,resizable=yes,width=600,height=300\")\n        if (payout.opener == null)\n                payout.opener = window;\n        payout.opener.name = \"opener\";\n        }\n    \n        function closePopupCart() {\n            if ((cart != null) && ((typeof payout.close) != \"undefined\"))\n            payout.close()\n        }\n    \n        //-->\n    ",
+            "        <!--\n        var payout = null;\n        function showPopupCart(cgi_args) {\n        if (cgi_args == null) {\n                cgi_args = \"\";\n            }\n            var href = \"../main/PayoutPresentation.po\" + cgi_args;\n        payout = window.open(href,\"payout\", \"status=no,scrollbars=yes,resizable=yes,width=600,height=300\")\n        if (payout.opener == null)\n                payout.opener = window;\n        payout.opener.name = \"opener\";\n        }\n    \n        function closePopupCart() {\n            if ((payout != null) && ((typeof payout.close) != \"undefined\"))\n            payout.close()\n        }\n    \n        //-->\n    ",
             11, null);
     ele9.appendChild(txt17);
 
