@@ -11,6 +11,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -56,7 +57,7 @@ public class CreatePlayerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
   public final static String NAME_pw = "pw";
   public final static String NAME_username = "username";
   /**
-   * Set in a static block from classForName, so it is non-null once class loading succeeds.
+   * Set to this class in the first static block below.
    */
   public static final Class XMLC_GENERATED_CLASS;
   public static final String XMLC_SOURCE_FILE = "poker/presentation/login/CreatePlayer.html";
@@ -736,22 +737,12 @@ public class CreatePlayerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
       }
   }
   static {
-      // The cache fields are declared below this block without initializers. If an initializer
-      // were added, it would run after this block and reset the field.
-      if(CreatePlayerHTML.cachedCreatePlayerHTMLClass==null) {
-          CreatePlayerHTML.cachedCreatePlayerHTMLClass=classForName("poker.presentation.login.CreatePlayerHTML");
-      }
-      XMLC_GENERATED_CLASS=CreatePlayerHTML.cachedCreatePlayerHTMLClass;
+      XMLC_GENERATED_CLASS=CreatePlayerHTML.class;
   }
   static {
-      // Same reasoning as above: the Class is resolved by name once and kept in the static cache
-      // field.
-      if(CreatePlayerHTML.cachedLazyHTMLDomFactoryClass==null) {
-          CreatePlayerHTML.cachedLazyHTMLDomFactoryClass=classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory");
-      }
       // This block must run before the template block, because buildTemplateSubDocument creates
       // its document through fDOMFactory.
-      fDOMFactory=XMLCDomFactoryCache.getFactory(CreatePlayerHTML.cachedLazyHTMLDomFactoryClass);
+      fDOMFactory=XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
   }
   static {
       // Runs once at class load. Any exception thrown while building the template makes the class
@@ -780,26 +771,6 @@ public class CreatePlayerHTML extends HTMLObjectImpl implements XMLObject, HTMLO
         fPreFormatOutputOptions.setMIMEType(null);
         // Frozen because every instance shares this one object through buildDocument.
         fPreFormatOutputOptions.markReadOnly();
-      }
-  }
-  /**
-   * Filled in by the static blocks. These fields must keep having no initializer; see the note on
-   * the first static block.
-   */
-  static Class cachedCreatePlayerHTMLClass;
-  static Class cachedLazyHTMLDomFactoryClass;
-  /**
-   * Static initializers cannot throw checked exceptions, so a missing class is rethrown as an
-   * Error and stops class initialization.
-   */
-  static Class classForName(final String className) {
-      try {
-          return Class.forName(className);
-      }
-      catch (ClassNotFoundException e) {
-          // Only the message of the ClassNotFoundException is kept. Its cause chain is not
-          // attached.
-          throw new NoClassDefFoundError(e.getMessage());
       }
   }
 }

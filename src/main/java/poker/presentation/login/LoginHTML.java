@@ -11,6 +11,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -76,16 +77,14 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
     public static final String NAME_pw = "pw";
     public static final String NAME_username = "username";
     /** XMLC Class Data & Interface: */
-    public static final Class XMLC_GENERATED_CLASS = (LoginHTML.loginHTMLClass == null
-                ? (LoginHTML.loginHTMLClass = classForName("poker.presentation.login.LoginHTML"))
-                : LoginHTML.loginHTMLClass);
+    public static final Class XMLC_GENERATED_CLASS = LoginHTML.class;
     public static final String XMLC_SOURCE_FILE = "poker/presentation/login/Login.html";
     /**
      * fDOMFactory is declared above the static block on purpose. Static initializers run in
      * textual order, and buildTemplateSubDocument reads fDOMFactory. If this declaration moved
      * below the block, the factory would still be null when the template is built.
      */
-    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LoginHTML.lazyHTMLDomFactoryClass == null ? (LoginHTML.lazyHTMLDomFactoryClass = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : LoginHTML.lazyHTMLDomFactoryClass);
+    private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
     private LazyDocument fLazyDocument;
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
@@ -1636,26 +1635,4 @@ public class LoginHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
 
         return;
     }
-
-    static Class classForName(String name)
-    {
-
-        try {
-            // The ClassNotFoundException is rethrown as NoClassDefFoundError, which is unchecked,
-            // so this helper can be called from static initializers. Only the message is kept, not
-            // the original exception.
-            return Class.forName(name);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
-
-    /**
-     * These two fields are filled by the ternaries in the static initializers above, and those
-     * initializers run before this line. They must stay without an initializer. An explicit "=
-     * null" here would run after the ternaries and wipe out the cached Class objects.
-     */
-    static Class loginHTMLClass;
-    static Class lazyHTMLDomFactoryClass;
 }

@@ -9,6 +9,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -28,8 +29,6 @@ public class StartHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
 	private LazyDocument fLazyDocument;
 	private static final OutputOptions fPreFormatOutputOptions;
 	private static final TemplateDOM fTemplateDocument;
-	static Class startHTMLClass;
-	static Class lazyHTMLDomFactoryClass;
 
 	public StartHTML() {
 		buildDocument();
@@ -242,29 +241,13 @@ public class StartHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
 			syncWithDocument(_child);
 	}
 
-	/**
-	 * Wraps the checked exception so that a failed lookup can still be raised from the static
-	 * initializer.
-	 */
-	static Class loadClass(String _className) {
-		try {
-			return Class.forName(_className);
-		} catch (ClassNotFoundException _e) {
-			throw new NoClassDefFoundError(_e.getMessage());
-		}
-	}
-
 	static {
-		// Inside the initializer this field is still null, so the class is always looked up here.
-		startHTMLClass = startHTMLClass == null ? (startHTMLClass = loadClass("poker.presentation.login.StartHTML")) : startHTMLClass;
-		XMLC_GENERATED_CLASS = startHTMLClass;
+		XMLC_GENERATED_CLASS = StartHTML.class;
 
-		lazyHTMLDomFactoryClass = lazyHTMLDomFactoryClass == null ? (lazyHTMLDomFactoryClass = loadClass(
-				"org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : lazyHTMLDomFactoryClass;
 		// The factory must be assigned before the template is built, because
 		// buildTemplateSubDocument creates its document through fDOMFactory; swapping these steps
 		// would hit a null factory during class loading.
-		fDOMFactory = XMLCDomFactoryCache.getFactory(lazyHTMLDomFactoryClass);
+		fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
 		// The template is built once per class load and shared by every instance; each instance
 		// only layers a lazy document over it.

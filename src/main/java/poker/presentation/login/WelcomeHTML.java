@@ -13,11 +13,7 @@ public class WelcomeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
      */
     public static final String NAME_button = "button";
     
-    /**
-     * The qualified name lets this initializer use welcomeHtmlClass before its declaration; the
-     * field is null at this point, so classForName always runs here.
-     */
-    public static final Class XMLC_GENERATED_CLASS = (WelcomeHTML.welcomeHtmlClass != null) ? WelcomeHTML.welcomeHtmlClass : (welcomeHtmlClass = classForName("poker.presentation.login.WelcomeHTML"));
+    public static final Class XMLC_GENERATED_CLASS = WelcomeHTML.class;
     public static final String XMLC_SOURCE_FILE = "poker/presentation/login/Welcome.html";
     
     /**
@@ -25,7 +21,7 @@ public class WelcomeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
      * reads fDOMFactory and would get null if this ran later.
      */
     private static final 
-        org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory((WelcomeHTML.lazyHtmlDomFactoryClass != null) ? WelcomeHTML.lazyHtmlDomFactoryClass : (lazyHtmlDomFactoryClass = classForName("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+        org.enhydra.xml.xmlc.dom.XMLCDomFactory fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory(org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class);
       
     
     private org.enhydra.xml.lazydom.LazyDocument fLazyDocument;
@@ -466,23 +462,6 @@ public class WelcomeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
         while (child != null) {
             syncWithDocument(child);
             child = child.getNextSibling();
-        }
-    }
-  
-  	/**
-  	 * These two fields must keep no initializer: lines 10 and 13 fill them first, and an
-  	 * initializer here would run afterwards and overwrite the cached class.
-  	 */
-  	static Class welcomeHtmlClass;
-    static Class lazyHtmlDomFactoryClass;
-
-
-    // Resolves a class by name for the cached class fields above
-    static Class classForName(String cn) {
-        try {
-            return Class.forName(cn);
-        } catch(ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
         }
     }
 }

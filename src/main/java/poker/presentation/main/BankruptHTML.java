@@ -14,11 +14,8 @@ extends HTMLObjectImpl
 {
   /**
    * This initializer runs before the static block, which needs the factory to build the template.
-   * classLazyHTMLDomFactory is declared further down without an initializer, so it is still null
-   * here. The ternary fills it in, and nothing later resets it. Giving that field an initializer
-   * would wipe the cached value after this line has run.
    */
-  private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory  fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory( BankruptHTML.classLazyHTMLDomFactory == null ? ( BankruptHTML.classLazyHTMLDomFactory = classForName( "org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory" ) ) : BankruptHTML.classLazyHTMLDomFactory );
+  private static final org.enhydra.xml.xmlc.dom.XMLCDomFactory  fDOMFactory = org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache.getFactory( org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory.class );
 
   /**
    * These four numbers must equal the template node ids given to the matching elements in
@@ -469,21 +466,13 @@ extends HTMLObjectImpl
       }
   }
 
-  static Class classBankruptHTML;
-
-  /**
-   * This uses the same lazy class-caching pattern as fDOMFactory. classBankruptHTML has no
-   * initializer, so the value assigned here stays.
-   */
-  public static final Class XMLC_GENERATED_CLASS = (classBankruptHTML == null ? (classBankruptHTML = classForName( "poker.presentation.main.BankruptHTML" )) : classBankruptHTML);
+  public static final Class XMLC_GENERATED_CLASS = BankruptHTML.class;
 
   /**
    * This path names the page source the template was built from. It is kept as a constant so other
    * code can read it.
    */
   public static final String XMLC_SOURCE_FILE = "poker/presentation/main/Bankrupt.html";
-
-  static Class classLazyHTMLDomFactory;
 
   /**
    * These names must stay equal to the name attributes in the template: the form "newPlayer", the
@@ -498,18 +487,5 @@ extends HTMLObjectImpl
   public static final String NAME_password = "password";
 
   public static final String NAME_username = "username";
-
-  /**
-   * Static field initializers cannot throw checked exceptions. ClassNotFoundException is therefore
-   * rethrown as an unchecked error, and class initialization fails if the class is absent.
-   */
-  static Class classForName( String s ) {
-      try {
-          return Class.forName( s );
-      }
-      catch (ClassNotFoundException ex) {
-          throw new NoClassDefFoundError( ex.getMessage() );
-      }
-  }
 
 }

@@ -14,6 +14,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -189,7 +190,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     // 
     //  The generated class.
     // 
-    public final static Class XMLC_GENERATED_CLASS = FirstDealHTML.firstDealHTMLClass == null ? (FirstDealHTML.firstDealHTMLClass = loadClass("poker.presentation.main.FirstDealHTML")) : FirstDealHTML.firstDealHTMLClass;
+    public final static Class XMLC_GENERATED_CLASS = FirstDealHTML.class;
 
     //
     //  The name of the source file this class was generated from.
@@ -201,9 +202,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     //  The DOM factory used to create the documents.
     //
 
-    private final static XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory
-      (FirstDealHTML.lazyHTMLDomFactoryClass == null ? (FirstDealHTML.lazyHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : FirstDealHTML.lazyHTMLDomFactoryClass
-      );
+    private final static XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
     //
     //  The document implementation being used.
@@ -222,20 +221,6 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     //
 
     private final static TemplateDOM fTemplateDocument;
-
-    //
-    //  Cached class lookups.
-    //
-
-    static Class firstDealHTMLClass;
-    /**
-     * Both cached Class fields have no initializer of their own. The values stored into them by
-     * the earlier XMLC_GENERATED_CLASS and fDOMFactory initializers are therefore not reset when
-     * static initialization reaches these declarations. Those initializers use the class-qualified
-     * name, which Java accepts before the declaration; a bare name there would be an illegal
-     * forward reference.
-     */
-    static Class lazyHTMLDomFactoryClass;
 
     static {
         //
@@ -5599,21 +5584,6 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
             //
 
             syncWithDocument(child);
-        }
-    }
-
-    /**
-     * Turns a missing class into NoClassDefFoundError, an unchecked Error. This lets the helper be
-     * called from static field initializers, which may not throw checked exceptions. A failure
-     * here aborts initialization of the class.
-     */
-    static Class loadClass(String className) {
-        try {
-            // For the class's own name, this returns FirstDealHTML itself, which is already being
-            // initialized.
-            return (Class.forName(className));
-        } catch (ClassNotFoundException ex) {
-            throw (new NoClassDefFoundError(ex.getMessage()));
         }
     }
 

@@ -4,6 +4,7 @@ import org.enhydra.xml.lazydom.LazyDocument;
 import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -29,9 +30,7 @@ public class HelpHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
    * Class of this class.
    * 
    */
-  public static final Class XMLC_GENERATED_CLASS = (HelpHTML.helpHTMLClass == null)
-      ? (HelpHTML.helpHTMLClass = loadClass("poker.presentation.main.HelpHTML"))
-      : HelpHTML.helpHTMLClass;
+  public static final Class XMLC_GENERATED_CLASS = HelpHTML.class;
 
   /**
    * Name of the source file that the XMLC generated HTML class is based on.
@@ -45,9 +44,7 @@ public class HelpHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
    * 
    */
   private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache
-      .getFactory((HelpHTML.lazyHTMLDomFactoryClass == null) 
-          ? (HelpHTML.lazyHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"))
-          : HelpHTML.lazyHTMLDomFactoryClass);
+      .getFactory(LazyHTMLDomFactory.class);
 
   /**
    * Parsed DOM document tree for this class. (Returned from DOM factory
@@ -346,31 +343,6 @@ public class HelpHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     }
     for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
       syncWithDocument(child);
-    }
-  }
-
-  /**
-   * This field must stay without an initializer. It is assigned while XMLC_GENERATED_CLASS is
-   * initialized, which happens earlier in textual order. An explicit "= null" here would run
-   * afterwards and wipe out that cached value.
-   */
-  static Class helpHTMLClass;
-
-  /**
-   * This field must stay without an initializer for the same reason. It is assigned inside
-   * fDOMFactory's initializer, which runs before this line.
-   */
-  static Class lazyHTMLDomFactoryClass;
-
-  /**
-   * Turns the checked ClassNotFoundException into an Error so this method can be called from
-   * static field initializers. A missing class then makes initialization of this whole class fail.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

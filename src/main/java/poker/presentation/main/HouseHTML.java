@@ -11,6 +11,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -76,16 +77,14 @@ public class HouseHTML
     /**
      * The XMLC generated class.
      */
-    public static final Class XMLC_GENERATED_CLASS = HouseHTML.houseHtmlClass == null ? (HouseHTML.houseHtmlClass = HouseHTML.loadClass("poker.presentation.main.HouseHTML")) : HouseHTML.houseHtmlClass;
+    public static final Class XMLC_GENERATED_CLASS = HouseHTML.class;
 
     /** The source XML/HTML file for this XMLC generated class */
     public static final String XMLC_SOURCE_FILE = "poker/presentation/main/House.html";
 
     /** The HTML DOM implementation class. */
     private static final XMLCDomFactory fDOMFactory =
-        XMLCDomFactoryCache.getFactory(
-            HouseHTML.lazyHtmlDomFactoryClass == null ? (HouseHTML.lazyHtmlDomFactoryClass = HouseHTML.loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : HouseHTML.lazyHtmlDomFactoryClass
-        );
+        XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
     /** The document being used. */
     private LazyDocument fLazyDocument;
@@ -1190,39 +1189,6 @@ public class HouseHTML
         }
 
     }
-
-
-    // BEGIN MISCELLANEOUS METHODS AND CLASSES
-
-    static Class houseHtmlClass;
-
-    /**
-     * This field and houseHtmlClass have no initializer on purpose. A "= null" here would run
-     * after the earlier static fields had already stored the loaded class, and would reset the
-     * cache.
-     */
-    static Class lazyHtmlDomFactoryClass;
-
-    
-    /**
-     * Class loader convenience method.
-     *
-     * @param className The class name to load.
-     */
-    static Class loadClass(String className) {
-        // The lookup uses Class.forName with the caller's loader. Both names must be fully
-        // qualified and present on the class path when HouseHTML is first loaded.
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            // A missing class becomes an Error rather than a checked exception. During static
-            // initialization that makes loading HouseHTML fail outright instead of leaving a null
-            // factory.
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-    
-    // END MISCELLANEOUS METHODS AND CLASSES
 
     
 }

@@ -9,6 +9,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -30,22 +31,17 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
     private LazyDocument fLazyDocument;
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
-    static Class payoutHTMLClass;
-    static Class lazyHTMLDomFactoryClass;
     
     static {
-        // Class objects are looked up once and cached in the static fields. A missing class ends
-        // class initialisation with NoClassDefFoundError, and this class cannot be used after
-        // that.
-        XMLC_GENERATED_CLASS = ((PayoutHTML.payoutHTMLClass != null) ? PayoutHTML.payoutHTMLClass : (PayoutHTML.payoutHTMLClass = loadClass("poker.presentation.main.PayoutHTML")));
-        // This must run before line 35, because buildTemplateSubDocument reads fDOMFactory. If the
-        // two lines swap, the template build sees a null factory and class initialisation fails.
-        // Lines 67 and 73 cast what this factory creates to the lazy DOM types, so the class named
-        // here has to produce them.
-        fDOMFactory = XMLCDomFactoryCache.getFactory((PayoutHTML.lazyHTMLDomFactoryClass != null) ? PayoutHTML.lazyHTMLDomFactoryClass : (PayoutHTML.lazyHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")));
+        XMLC_GENERATED_CLASS = PayoutHTML.class;
+        // This must run before the template is built, because buildTemplateSubDocument reads
+        // fDOMFactory. If the two lines swap, the template build sees a null factory and class
+        // initialisation fails. buildDocument and buildTemplateSubDocument cast what this factory
+        // creates to the lazy DOM types, so the class named here has to produce them.
+        fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
         // The template is built once per class load and shared by every instance. Per-instance
         // edits go to the document made in buildDocument, not to this tree.
-        fTemplateDocument = new TemplateDOM((LazyHTMLDocument)buildTemplateSubDocument());
+        fTemplateDocument = new TemplateDOM(buildTemplateSubDocument());
         (fPreFormatOutputOptions = new OutputOptions()).setFormat(OutputOptions.FORMAT_AUTO);
         // Keep this encoding the same as the one passed to setDocument in buildDocument, or the
         // declared and written encodings will differ.
@@ -555,19 +551,6 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         }
         for (Node childNode = currentNode.getFirstChild(); childNode != null; childNode = childNode.getNextSibling()) {
             this.syncWithDocument(childNode);
-        }
-    }
-    
-    /**
-     * Turns the checked ClassNotFoundException into an Error so it can be called from the static
-     * initialiser. The message of the original exception is kept; its cause is not attached.
-     */
-    static Class loadClass(final String pClassName) {
-        try {
-            return Class.forName(pClassName);
-        }
-        catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
         }
     }
 }

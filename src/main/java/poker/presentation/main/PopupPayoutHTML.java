@@ -4,6 +4,7 @@ import org.enhydra.xml.lazydom.LazyDocument;
 import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -23,9 +24,7 @@ public class PopupPayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
    * Class of this class.
    * 
    */
-  public static final Class XMLC_GENERATED_CLASS = (PopupPayoutHTML.popupPayoutHTMLClass == null)
-      ? (PopupPayoutHTML.popupPayoutHTMLClass = loadClass("poker.presentation.main.PopupPayoutHTML"))
-      : PopupPayoutHTML.popupPayoutHTMLClass;
+  public static final Class XMLC_GENERATED_CLASS = PopupPayoutHTML.class;
 
   /**
    * Name of the source file that the XMLC generated HTML class is based on.
@@ -39,9 +38,7 @@ public class PopupPayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
    * 
    */
   private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache
-      .getFactory((PopupPayoutHTML.lazyHTMLDomFactoryClass == null) 
-          ? (PopupPayoutHTML.lazyHTMLDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory"))
-          : PopupPayoutHTML.lazyHTMLDomFactoryClass);
+      .getFactory(LazyHTMLDomFactory.class);
 
   /**
    * Parsed DOM document tree for this class. (Returned from DOM factory
@@ -230,29 +227,6 @@ public class PopupPayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
     }
     for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
       syncWithDocument(child);
-    }
-  }
-
-  /**
-   * Must stay without an initializer. An explicit "= null" would run after XMLC_GENERATED_CLASS
-   * has stored the loaded class and would clear it.
-   */
-  static Class popupPayoutHTMLClass;
-
-  /**
-   * Must stay without an initializer for the same reason, since fDOMFactory's initializer assigns
-   * it earlier.
-   */
-  static Class lazyHTMLDomFactoryClass;
-
-  /**
-   * Wraps the checked exception in an Error so static field initializers can call this method.
-   */
-  static Class loadClass(String name) {
-    try {
-      return Class.forName(name);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
     }
   }
 

@@ -10,6 +10,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -33,7 +34,7 @@ public class QuitHTML extends HTMLObjectImpl implements XMLObject , HTMLObject {
   * This initializer must stay above the static block, because the static block builds the template
   * through fDOMFactory and static initializers run in textual order.
   */
- private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory((QuitHTML.lazyHtmlDomFactoryClass == null ? (QuitHTML.lazyHtmlDomFactoryClass = loadClass("org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) : QuitHTML.lazyHtmlDomFactoryClass));
+ private static final XMLCDomFactory fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
   private LazyDocument fLazyDocument;
  private static final OutputOptions fPreFormatOutputOptions;
  private static final TemplateDOM fTemplateDocument;
@@ -72,8 +73,6 @@ public class QuitHTML extends HTMLObjectImpl implements XMLObject , HTMLObject {
   setDocument(fLazyDocument, "text/html" , "ISO-8859-1" );
  }
 
- static Class quitHtmlClass;
- static Class lazyHtmlDomFactoryClass;
  /**
   * Every template node gets the next sequential id, from 0 for the document to 49 for the last
   * text node, and getNodeById resolves against these ids. Attribute values are held as a text
@@ -211,7 +210,7 @@ public class QuitHTML extends HTMLObjectImpl implements XMLObject , HTMLObject {
   doSetText(elementName,text);
  }
  static {
-  XMLC_GENERATED_CLASS = (( quitHtmlClass == null)? ( quitHtmlClass = loadClass("poker.presentation.main.QuitHTML")):  quitHtmlClass);
+  XMLC_GENERATED_CLASS = QuitHTML.class;
   LazyHTMLDocument fDoc = buildTemplateSubDocument();
   fTemplateDocument = new TemplateDOM(fDoc );
   fPreFormatOutputOptions = new OutputOptions();
@@ -250,17 +249,6 @@ public class QuitHTML extends HTMLObjectImpl implements XMLObject , HTMLObject {
   while (child != null) {
    syncWithDocument(child);
    child = child.getNextSibling();
-  }
- }
- /**
-  * Turns the checked ClassNotFoundException into an Error so the lookup can run inside field and
-  * static initializers, which cannot throw checked exceptions.
-  */
- static Class loadClass(String name) {
-  try {
-   return ( Class.forName(name));
-  } catch (ClassNotFoundException e) {
-   throw new NoClassDefFoundError(e.getMessage());
   }
  }
 }

@@ -10,6 +10,7 @@ import org.enhydra.xml.xmlc.XMLObject;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactory;
 import org.enhydra.xml.xmlc.dom.XMLCDomFactoryCache;
 import org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory;
+import org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory;
 import org.enhydra.xml.xmlc.html.HTMLObject;
 import org.enhydra.xml.xmlc.html.HTMLObjectImpl;
 import org.w3c.dom.Attr;
@@ -55,32 +56,17 @@ public class StatsHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     private LazyDocument fLazyDocument;
     private static final OutputOptions fPreFormatOutputOptions;
     private static final TemplateDOM fTemplateDocument;
-    // cached class lookups
-    static Class cachedStatsHTMLClass;
-    static Class cachedLazyHTMLDomFactoryClass;
 
     static {
         {
-            // The class is resolved by name once and kept in a static field. Later reads reuse the
-            // cached Class.
-            java.lang.Class thisClass = StatsHTML.cachedStatsHTMLClass == null ?
-                    (StatsHTML.cachedStatsHTMLClass = loadClass("poker.presentation.main.StatsHTML")) :
-                    StatsHTML.cachedStatsHTMLClass;
-
-            // This is the Class object resolved just above.
-            XMLC_GENERATED_CLASS = thisClass;
+            XMLC_GENERATED_CLASS = StatsHTML.class;
 
             // The factory comes from a shared cache keyed by the factory class. All instances of
             // this page therefore use the same factory object.
-            XMLCDomFactory domFactory = XMLCDomFactoryCache.getFactory(StatsHTML.cachedLazyHTMLDomFactoryClass == null ?
-                    (StatsHTML.cachedLazyHTMLDomFactoryClass = loadClass(
-                            "org.enhydra.xml.xmlc.dom.lazydom.LazyHTMLDomFactory")) :
-                    StatsHTML.cachedLazyHTMLDomFactoryClass);
-
             // This assignment has to stay ahead of the call below, because
             // buildTemplateSubDocument reads fDOMFactory; moved after it, the template would be
             // built against a null factory and class initialisation would fail.
-            fDOMFactory = domFactory;
+            fDOMFactory = XMLCDomFactoryCache.getFactory(LazyHTMLDomFactory.class);
 
             LazyHTMLDocument metaDocument = buildTemplateSubDocument();
             // The template is wrapped once here and shared by every instance created afterwards.
@@ -937,19 +923,6 @@ public class StatsHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
         Node child;
         for (child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
             syncWithDocument(child);
-        }
-    }
-
-    /**
-     * Class.forName throws a checked exception, which a static initializer cannot let escape. It
-     * is rethrown as NoClassDefFoundError, an Error carrying the same message.
-     */
-    static Class loadClass(String name) {
-
-        try {
-            return Class.forName(name);
-        } catch (java.lang.ClassNotFoundException ex) {
-            throw new java.lang.NoClassDefFoundError(ex.getMessage());
         }
     }
 }
