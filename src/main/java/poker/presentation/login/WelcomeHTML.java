@@ -54,8 +54,8 @@ public class WelcomeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
      * Deep-copies the source document, so changes to the copy never reach the original;
      * fLazyDocument is not set here.
      */
-    public WelcomeHTML(WelcomeHTML hTMLObject) {
-        setDocument((org.w3c.dom.Document) hTMLObject.getDocument().cloneNode(true), hTMLObject.getMIMEType(), hTMLObject.getEncoding());
+    public WelcomeHTML(WelcomeHTML original) {
+        setDocument((org.w3c.dom.Document) original.getDocument().cloneNode(true), original.getMIMEType(), original.getEncoding());
         syncAccessMethods();
     }
     

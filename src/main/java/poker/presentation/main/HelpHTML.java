@@ -336,9 +336,9 @@ public class HelpHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
     // Visits every node depth first, so recursion depth equals tree depth.
     if (parent instanceof Element) {
       Element parentEl = (Element) parent;
-      String a = parentEl.getAttribute("id");
+      String id = parentEl.getAttribute("id");
 
-      if (a.length() != 0) {
+      if (id.length() != 0) {
       }
     }
     for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {

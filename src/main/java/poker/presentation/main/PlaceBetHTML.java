@@ -130,8 +130,8 @@ public class PlaceBetHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
    * Passing false builds no document and leaves fLazyDocument null. Call buildDocument or set a
    * document before using any accessor, or the id lookups below will dereference null.
    */
-  public PlaceBetHTML(boolean flag) {
-    if (flag) {
+  public PlaceBetHTML(boolean buildDoc) {
+    if (buildDoc) {
       buildDocument();
     }
   }
@@ -1030,8 +1030,8 @@ public class PlaceBetHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
    * Always returns a PlaceBetHTML built by the copy constructor, so the result is a full deep copy
    * and never a shallow one.
    */
-  public Node cloneNode(boolean flag) {
-    cloneDeepCheck(flag);
+  public Node cloneNode(boolean deep) {
+    cloneDeepCheck(deep);
     return new PlaceBetHTML(this);
   }
 
@@ -1135,48 +1135,48 @@ public class PlaceBetHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
     return $element_Won;
   }
 
-  public void setTextCash(String s) {
+  public void setTextCash(String text) {
     // Uses the same lazy lookup as getElementCash, so the text can be set without calling the
     // getter first.
     if($element_Cash == null && $elementId_cash >= 0)
       $element_Cash = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_cash);
-    doSetText($element_Cash, s);
+    doSetText($element_Cash, text);
   }
 
-  public void setTextHandsPlayed(String s) {
+  public void setTextHandsPlayed(String text) {
     // Looks up and caches the element the same way as getElementHandsPlayed before replacing its
     // text.
     if($element_HandsPlayed == null && $elementId_handsPlayed >= 0)
       $element_HandsPlayed = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_handsPlayed);
-    doSetText($element_HandsPlayed, s);
+    doSetText($element_HandsPlayed, text);
   }
 
-  public void setTextMessage(String s) {
+  public void setTextMessage(String text) {
     // The message span is resolved lazily, as in getElementMessage, and then its text is set.
     if($element_Message == null && $elementId_message >= 0)
       $element_Message = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_message);
-    doSetText($element_Message, s);
+    doSetText($element_Message, text);
   }
 
-  public void setTextName(String s) {
+  public void setTextName(String text) {
     // Resolves template id 306 if needed, then sets the player name text.
     if($element_Name == null && $elementId_name >= 0)
       $element_Name = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_name);
-    doSetText($element_Name, s);
+    doSetText($element_Name, text);
   }
 
-  public void setTextRank(String s) {
+  public void setTextRank(String text) {
     // Resolves template id 342 if needed, then sets the rank text.
     if($element_Rank == null && $elementId_rank >= 0)
       $element_Rank = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_rank);
-    doSetText($element_Rank, s);
+    doSetText($element_Rank, text);
   }
 
-  public void setTextWon(String s) {
+  public void setTextWon(String text) {
     // Resolves template id 374 if needed, then sets the hands-won text.
     if($element_Won == null && $elementId_won >= 0)
       $element_Won = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_won);
-    doSetText($element_Won, s);
+    doSetText($element_Won, text);
   }
 
   // Walks the tree and rebinds the cached element fields by their id attribute.
@@ -1185,57 +1185,57 @@ public class PlaceBetHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
       Element element = (Element)node;
       // DOM getAttribute returns an empty string rather than null when the attribute is absent,
       // which is why only the length is tested.
-      String s = element.getAttribute("id");
-      if(s.length() != 0) {
-        if(s.equals("betInput")) {
+      String id = element.getAttribute("id");
+      if(id.length() != 0) {
+        if(id.equals("betInput")) {
           $elementId_betInput = 269;
           $element_BetInput = (HTMLInputElementImpl)node;
         } else
-        if(s.equals("cash")) {
+        if(id.equals("cash")) {
           $elementId_cash = 325;
           $element_Cash = (LazyHTMLElement)node;
         } else
-        if(s.equals("checkInput")) {
+        if(id.equals("checkInput")) {
           $elementId_checkInput = 281;
           $element_CheckInput = (HTMLInputElementImpl)node;
         } else
-        if(s.equals("deck1")) {
+        if(id.equals("deck1")) {
           $elementId_deck1 = 98;
           $element_Deck1 = (HTMLImageElementImpl)node;
         } else
-        if(s.equals("deck2")) {
+        if(id.equals("deck2")) {
           $elementId_deck2 = 121;
           $element_Deck2 = (HTMLImageElementImpl)node;
         } else
-        if(s.equals("deck3")) {
+        if(id.equals("deck3")) {
           $elementId_deck3 = 144;
           $element_Deck3 = (HTMLImageElementImpl)node;
         } else
-        if(s.equals("deck4")) {
+        if(id.equals("deck4")) {
           $elementId_deck4 = 167;
           $element_Deck4 = (HTMLImageElementImpl)node;
         } else
-        if(s.equals("deck5")) {
+        if(id.equals("deck5")) {
           $elementId_deck5 = 190;
           $element_Deck5 = (HTMLImageElementImpl)node;
         } else
-        if(s.equals("handsPlayed")) {
+        if(id.equals("handsPlayed")) {
           $elementId_handsPlayed = 360;
           $element_HandsPlayed = (LazyHTMLElement)node;
         } else
-        if(s.equals("message")) {
+        if(id.equals("message")) {
           $elementId_message = 253;
           $element_Message = (LazyHTMLElement)node;
         } else
-        if(s.equals("name")) {
+        if(id.equals("name")) {
           $elementId_name = 306;
           $element_Name = (LazyHTMLElement)node;
         } else
-        if(s.equals("rank")) {
+        if(id.equals("rank")) {
           $elementId_rank = 342;
           $element_Rank = (LazyHTMLElement)node;
         } else
-        if(s.equals("won")) {
+        if(id.equals("won")) {
           $elementId_won = 374;
           $element_Won = (LazyHTMLElement)node;
         }
@@ -1244,8 +1244,8 @@ public class PlaceBetHTML extends HTMLObjectImpl implements XMLObject, HTMLObjec
     // Recurses through child nodes only, not attribute nodes. Every element in the subtree is
     // visited even after all thirteen fields are bound, so the cost grows with the size of the
     // tree.
-    for(Node node1 = node.getFirstChild(); node1 != null; node1 = node1.getNextSibling())
-      syncWithDocument(node1);
+    for(Node child = node.getFirstChild(); child != null; child = child.getNextSibling())
+      syncWithDocument(child);
 
   }
 }

@@ -220,9 +220,9 @@ public class PopupPayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLOb
 
     if (parent instanceof Element) {
       Element parentEl = (Element) parent;
-      String a = parentEl.getAttribute("id");
+      String id = parentEl.getAttribute("id");
 
-      if (a.length() != 0) {
+      if (id.length() != 0) {
       }
     }
     for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {

@@ -47,8 +47,8 @@ public class QuitHTML extends HTMLObjectImpl implements XMLObject , HTMLObject {
  /**
   * With false no document exists, and buildDocument or setDocument must run before any accessor.
   */
- public QuitHTML (boolean buildMetaCode) {
-  if (buildMetaCode)
+ public QuitHTML (boolean buildDoc) {
+  if (buildDoc)
    buildDocument();
  }
 
@@ -56,10 +56,10 @@ public class QuitHTML extends HTMLObjectImpl implements XMLObject , HTMLObject {
   * The copy is deep and never sets fLazyDocument, so the id lookup in the accessors depends on
   * elementName being found by the sync pass.
   */
- public QuitHTML (QuitHTML xmlcMetaCloned) {
-  Document clonedDoc = (Document)xmlcMetaCloned.getDocument()
+ public QuitHTML (QuitHTML original) {
+  Document clonedDoc = (Document)original.getDocument()
    .cloneNode(true);
-  setDocument(clonedDoc, xmlcMetaCloned.getMIMEType(), xmlcMetaCloned.getEncoding());
+  setDocument(clonedDoc, original.getMIMEType(), original.getEncoding());
   syncAccessMethods();
  }
 

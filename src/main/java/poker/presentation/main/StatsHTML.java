@@ -115,8 +115,8 @@ public class StatsHTML extends HTMLObjectImpl implements XMLObject, HTMLObject {
      * Passing false leaves fLazyDocument unset. buildDocument must then run before any getter or
      * setter, because they all look nodes up through fLazyDocument.
      */
-    public StatsHTML(boolean con) {
-        if (con) {
+    public StatsHTML(boolean buildDocument) {
+        if (buildDocument) {
             buildDocument();
         }
     }
