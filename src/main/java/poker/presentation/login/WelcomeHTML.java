@@ -61,8 +61,8 @@ public class WelcomeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
     
     public void buildDocument() {
         // Each instance gets its own document built from the shared static template; the cast
-        // assumes fDOMFactory is a LazyDomFactory, which holds for the factory class named at line
-        // 13.
+        // assumes fDOMFactory is a LazyDomFactory, which holds for the factory class it is made
+        // from.
         fLazyDocument = (org.enhydra.xml.lazydom.html.LazyHTMLDocument)((org.enhydra.xml.xmlc.dom.lazydom.LazyDomFactory) fDOMFactory).createDocument(fTemplateDocument);
         fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
         // The encoding here matches the one set on fPreFormatOutputOptions.

@@ -97,8 +97,8 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
      * Earlier edits to the previous document are not carried over.
      */
     public void buildDocument() {
-        // The cast holds only while fDOMFactory is a LazyDomFactory; any other factory class at
-        // line 34 throws ClassCastException here.
+        // The cast holds only while fDOMFactory is a LazyDomFactory; any other factory class in
+        // the static block throws ClassCastException here.
         this.fLazyDocument = (LazyHTMLDocument)((LazyDomFactory)PayoutHTML.fDOMFactory).createDocument(PayoutHTML.fTemplateDocument);
         // Attaches the shared read-only options. They are not copied, so there is nothing per
         // instance to change.
@@ -122,8 +122,8 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         ((LazyElement)element).makeTemplateNode(1);
         ((LazyElement)element).setPreFormattedText("<HTML>");
         // The third argument is the literal tag text used for output. Where it repeats attribute
-        // values, as on lines 83, 92, 116 and 128, the Attr nodes built after it carry the same
-        // values. Change both the tag text and the attributes together, or they disagree.
+        // values, the Attr nodes built after it carry the same values. Change both the tag text
+        // and the attributes together, or they disagree.
         element.appendChild(templateDoc.createTemplateElement("HEAD", 2, "<HEAD>"));
         // HEAD was just appended to an empty root, so it is the first child. This holds only while
         // nothing is appended to the root before it.
@@ -141,9 +141,9 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         element_script_5_type_8.appendChild(templateDoc.createTemplateTextNode("text/javascript", 9, "text/javascript"));
         // The script preloads c1 from close1.gif for the hover state and c2 from close2.gif for
         // the normal state. msover and msout swap the src of document.images[img]. The anchor
-        // built at line 116 calls them with 'c', which must match the IMG name set at line 141.
+        // of the close link calls them with 'c', which must match the name of its IMG.
         element_script_5.appendChild(templateDoc.createTemplateTextNode("        <!--// Preload MouseOver Images with Browser Detection\n        c1=new Image(30,29);c1.src=\"../media/close1.gif\";\n        c2=new Image(30,29);c2.src=\"../media/close2.gif\";\n        function msover(img,ref) { document.images[img].src = ref; }\n        function msout(img,ref)  { document.images[img].src = ref; }\n        //-->\n    ", 10, null));
-        // BODY is appended after HEAD, so it is the root's last child. Line 93 depends on that.
+        // BODY is appended after HEAD, so it is the root's last child. The next line depends on that.
         element.appendChild(templateDoc.createTemplateElement("BODY", 11, "<BODY background=\"../media/bkgver5.jpg\" bgcolor=\"#000000\" text=\"#FFFFFF\">"));
         final Element element_body = (Element)element.getLastChild();
         Attr element_body_background_12 = templateDoc.createTemplateAttribute("background", 12);
@@ -156,7 +156,7 @@ public class PayoutHTML extends HTMLObjectImpl implements XMLObject, HTMLObject
         element_body.setAttributeNode(element_body_text_16);
         element_body_text_16.appendChild(templateDoc.createTemplateTextNode("#FFFFFF", 17, "#FFFFFF"));
         element_body.appendChild(templateDoc.createTemplateElement("DIV", 18, "<DIV align=\"center\">"));
-        // Attribute nodes are not children, so the DIV appended at line 103 is BODY's first child.
+        // Attribute nodes are not children, so the DIV appended above is BODY's first child.
         final Element element_div = (Element)element_body.getFirstChild();
         Attr element_div_align_19 = templateDoc.createTemplateAttribute("align", 19);
         element_div.setAttributeNode(element_div_align_19);
