@@ -417,7 +417,7 @@ public class WelcomeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
      */
     public org.w3c.dom.html.HTMLElement getElementMessage() {
         if (messageElement == null && messageElementId >= 0)
-            messageElement = (org.enhydra.xml.lazydom.html.LazyHTMLElement)((org.enhydra.xml.lazydom.LazyElement)fLazyDocument.getNodeById(messageElementId));
+            messageElement = (org.enhydra.xml.lazydom.html.LazyHTMLElement)fLazyDocument.getNodeById(messageElementId);
         return messageElement;
     }
     
@@ -429,7 +429,7 @@ public class WelcomeHTML extends org.enhydra.xml.xmlc.html.HTMLObjectImpl implem
             
         if (messageElement == null && messageElementId >= 0)
             messageElement =
-                (org.enhydra.xml.lazydom.html.LazyHTMLElement)((org.enhydra.xml.lazydom.LazyElement)fLazyDocument.getNodeById(messageElementId));
+                (org.enhydra.xml.lazydom.html.LazyHTMLElement)fLazyDocument.getNodeById(messageElementId);
         doSetText(messageElement, str);
     }
            

@@ -377,28 +377,28 @@ extends HTMLObjectImpl
    */
   public  org.w3c.dom.html.HTMLInputElement getElementEmail() {
       if ($element_Email == null && $elementId_email >= 0) {
-          $element_Email = (HTMLInputElementImpl)(Object)fLazyDocument.getNodeById($elementId_email);
+          $element_Email = (HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_email);
       }
       return $element_Email;
   }
 
   public  org.w3c.dom.html.HTMLElement getElementName() {
       if ($element_Name == null && $elementId_name >= 0) {
-          $element_Name = (LazyHTMLElement)(Object)fLazyDocument.getNodeById($elementId_name);
+          $element_Name = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_name);
       }
       return $element_Name;
   }
 
   public  org.w3c.dom.html.HTMLInputElement getElementPassword() {
       if ($element_Password == null && $elementId_password >= 0) {
-          $element_Password = (HTMLInputElementImpl)(Object)fLazyDocument.getNodeById($elementId_password);
+          $element_Password = (HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_password);
       }
       return $element_Password;
   }
 
   public  org.w3c.dom.html.HTMLInputElement getElementUsername() {
       if ($element_Username == null && $elementId_username >= 0) {
-          $element_Username = (HTMLInputElementImpl)(Object)fLazyDocument.getNodeById($elementId_username);
+          $element_Username = (HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_username);
       }
       return $element_Username;
   }
@@ -426,7 +426,7 @@ extends HTMLObjectImpl
       // This repeats the lazy lookup from getElementName, so setting the text works even if the
       // getter was never called.
       if ($element_Name == null && $elementId_name >= 0) {
-          $element_Name = (LazyHTMLElement)(Object)fLazyDocument.getNodeById($elementId_name);
+          $element_Name = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_name);
       }
       doSetText($element_Name, text);
   }

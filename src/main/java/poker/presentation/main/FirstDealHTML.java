@@ -361,7 +361,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
 
         // The root HTML element is node 1. Its pre-formatted text is only the start tag; children
         // supply the rest.
-        Element t1 = (Element)doc.getDocumentElement();
+        Element t1 = doc.getDocumentElement();
         ((LazyElement)t1).makeTemplateNode(1);
         ((LazyElement)t1).setPreFormattedText("<HTML>");
 
@@ -4923,7 +4923,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
         // lookup yields null, the field stays null and the next call looks again. The id test
         // always passes with the values this class assigns, since none of them is negative.
         if (($element_Bet == null) && ($elementId_bet >= 0)) {
-            $element_Bet = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_bet));
+            $element_Bet = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_bet);
         }
         return ($element_Bet);
     }
@@ -4933,7 +4933,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLInputElement getElementBut1() {
         if (($element_But1 == null) && ($elementId_but1 >= 0)) {
-            $element_But1 = ((HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but1));
+            $element_But1 = (HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but1);
         }
         return ($element_But1);
     }
@@ -4943,7 +4943,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLInputElement getElementBut2() {
         if (($element_But2 == null) && ($elementId_but2 >= 0)) {
-            $element_But2 = ((HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but2));
+            $element_But2 = (HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but2);
         }
         return ($element_But2);
     }
@@ -4953,7 +4953,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLInputElement getElementBut3() {
         if (($element_But3 == null) && ($elementId_but3 >= 0)) {
-            $element_But3 = ((HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but3));
+            $element_But3 = (HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but3);
         }
         return ($element_But3);
     }
@@ -4963,7 +4963,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLInputElement getElementBut4() {
         if (($element_But4 == null) && ($elementId_but4 >= 0)) {
-            $element_But4 = ((HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but4));
+            $element_But4 = (HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but4);
         }
         return ($element_But4);
     }
@@ -4973,7 +4973,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLInputElement getElementBut5() {
         if (($element_But5 == null) && ($elementId_but5 >= 0)) {
-            $element_But5 = ((HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but5));
+            $element_But5 = (HTMLInputElementImpl)fLazyDocument.getNodeById($elementId_but5);
         }
         return ($element_But5);
     }
@@ -4983,7 +4983,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard1() {
         if (($element_Card1 == null) && ($elementId_card1 >= 0)) {
-            $element_Card1 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card1));
+            $element_Card1 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card1);
         }
         return ($element_Card1);
     }
@@ -4993,7 +4993,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard11() {
         if (($element_Card11 == null) && ($elementId_card11 >= 0)) {
-            $element_Card11 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card11));
+            $element_Card11 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card11);
         }
         return ($element_Card11);
     }
@@ -5003,7 +5003,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard2() {
         if (($element_Card2 == null) && ($elementId_card2 >= 0)) {
-            $element_Card2 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card2));
+            $element_Card2 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card2);
         }
         return ($element_Card2);
     }
@@ -5013,7 +5013,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard22() {
         if (($element_Card22 == null) && ($elementId_card22 >= 0)) {
-            $element_Card22 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card22));
+            $element_Card22 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card22);
         }
         return ($element_Card22);
     }
@@ -5023,7 +5023,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard3() {
         if (($element_Card3 == null) && ($elementId_card3 >= 0)) {
-            $element_Card3 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card3));
+            $element_Card3 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card3);
         }
         return ($element_Card3);
     }
@@ -5033,7 +5033,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard33() {
         if (($element_Card33 == null) && ($elementId_card33 >= 0)) {
-            $element_Card33 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card33));
+            $element_Card33 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card33);
         }
         return ($element_Card33);
     }
@@ -5043,7 +5043,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard4() {
         if (($element_Card4 == null) && ($elementId_card4 >= 0)) {
-            $element_Card4 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card4));
+            $element_Card4 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card4);
         }
         return ($element_Card4);
     }
@@ -5053,7 +5053,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard44() {
         if (($element_Card44 == null) && ($elementId_card44 >= 0)) {
-            $element_Card44 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card44));
+            $element_Card44 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card44);
         }
         return ($element_Card44);
     }
@@ -5063,7 +5063,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard5() {
         if (($element_Card5 == null) && ($elementId_card5 >= 0)) {
-            $element_Card5 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card5));
+            $element_Card5 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card5);
         }
         return ($element_Card5);
     }
@@ -5073,7 +5073,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementCard55() {
         if (($element_Card55 == null) && ($elementId_card55 >= 0)) {
-            $element_Card55 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card55));
+            $element_Card55 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_card55);
         }
         return ($element_Card55);
     }
@@ -5083,7 +5083,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLElement getElementCash() {
         if (($element_Cash == null) && ($elementId_cash >= 0)) {
-            $element_Cash = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_cash));
+            $element_Cash = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_cash);
         }
         return ($element_Cash);
     }
@@ -5093,7 +5093,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementGetMarker1() {
         if (($element_GetMarker1 == null) && ($elementId_getMarker1 >= 0)) {
-            $element_GetMarker1 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker1));
+            $element_GetMarker1 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker1);
         }
         return ($element_GetMarker1);
     }
@@ -5103,7 +5103,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementGetMarker2() {
         if (($element_GetMarker2 == null) && ($elementId_getMarker2 >= 0)) {
-            $element_GetMarker2 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker2));
+            $element_GetMarker2 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker2);
         }
         return ($element_GetMarker2);
     }
@@ -5113,7 +5113,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementGetMarker3() {
         if (($element_GetMarker3 == null) && ($elementId_getMarker3 >= 0)) {
-            $element_GetMarker3 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker3));
+            $element_GetMarker3 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker3);
         }
         return ($element_GetMarker3);
     }
@@ -5123,7 +5123,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementGetMarker4() {
         if (($element_GetMarker4 == null) && ($elementId_getMarker4 >= 0)) {
-            $element_GetMarker4 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker4));
+            $element_GetMarker4 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker4);
         }
         return ($element_GetMarker4);
     }
@@ -5133,7 +5133,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLImageElement getElementGetMarker5() {
         if (($element_GetMarker5 == null) && ($elementId_getMarker5 >= 0)) {
-            $element_GetMarker5 = ((HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker5));
+            $element_GetMarker5 = (HTMLImageElementImpl)fLazyDocument.getNodeById($elementId_getMarker5);
         }
         return ($element_GetMarker5);
     }
@@ -5143,7 +5143,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLElement getElementHandsPlayed() {
         if (($element_HandsPlayed == null) && ($elementId_handsPlayed >= 0)) {
-            $element_HandsPlayed = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_handsPlayed));
+            $element_HandsPlayed = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_handsPlayed);
         }
         return ($element_HandsPlayed);
     }
@@ -5153,7 +5153,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLDivElement getElementIsBankrupt() {
         if (($element_IsBankrupt == null) && ($elementId_isBankrupt >= 0)) {
-            $element_IsBankrupt = ((HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isBankrupt));
+            $element_IsBankrupt = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isBankrupt);
         }
         return ($element_IsBankrupt);
     }
@@ -5163,7 +5163,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLDivElement getElementIsLastDeal1() {
         if (($element_IsLastDeal1 == null) && ($elementId_isLastDeal1 >= 0)) {
-            $element_IsLastDeal1 = ((HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal1));
+            $element_IsLastDeal1 = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal1);
         }
         return ($element_IsLastDeal1);
     }
@@ -5173,7 +5173,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLElement getElementIsLastDeal2() {
         if (($element_IsLastDeal2 == null) && ($elementId_isLastDeal2 >= 0)) {
-            $element_IsLastDeal2 = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_isLastDeal2));
+            $element_IsLastDeal2 = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_isLastDeal2);
         }
         return ($element_IsLastDeal2);
     }
@@ -5183,7 +5183,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLTableRowElement getElementIsLastDeal3() {
         if (($element_IsLastDeal3 == null) && ($elementId_isLastDeal3 >= 0)) {
-            $element_IsLastDeal3 = ((HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal3));
+            $element_IsLastDeal3 = (HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal3);
         }
         return ($element_IsLastDeal3);
     }
@@ -5193,7 +5193,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLTableRowElement getElementIsLastDeal4() {
         if (($element_IsLastDeal4 == null) && ($elementId_isLastDeal4 >= 0)) {
-            $element_IsLastDeal4 = ((HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal4));
+            $element_IsLastDeal4 = (HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal4);
         }
         return ($element_IsLastDeal4);
     }
@@ -5203,7 +5203,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLTableRowElement getElementIsLastDeal5() {
         if (($element_IsLastDeal5 == null) && ($elementId_isLastDeal5 >= 0)) {
-            $element_IsLastDeal5 = ((HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal5));
+            $element_IsLastDeal5 = (HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal5);
         }
         return ($element_IsLastDeal5);
     }
@@ -5213,7 +5213,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLDivElement getElementIsNotBankrupt() {
         if (($element_IsNotBankrupt == null) && ($elementId_isNotBankrupt >= 0)) {
-            $element_IsNotBankrupt = ((HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isNotBankrupt));
+            $element_IsNotBankrupt = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isNotBankrupt);
         }
         return ($element_IsNotBankrupt);
     }
@@ -5223,7 +5223,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLDivElement getElementIsNotLastDeal1() {
         if (($element_IsNotLastDeal1 == null) && ($elementId_isNotLastDeal1 >= 0)) {
-            $element_IsNotLastDeal1 = ((HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal1));
+            $element_IsNotLastDeal1 = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal1);
         }
         return ($element_IsNotLastDeal1);
     }
@@ -5233,7 +5233,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLElement getElementIsNotLastDeal2() {
         if (($element_IsNotLastDeal2 == null) && ($elementId_isNotLastDeal2 >= 0)) {
-            $element_IsNotLastDeal2 = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_isNotLastDeal2));
+            $element_IsNotLastDeal2 = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_isNotLastDeal2);
         }
         return ($element_IsNotLastDeal2);
     }
@@ -5243,7 +5243,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLTableRowElement getElementIsNotLastDeal3() {
         if (($element_IsNotLastDeal3 == null) && ($elementId_isNotLastDeal3 >= 0)) {
-            $element_IsNotLastDeal3 = ((HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal3));
+            $element_IsNotLastDeal3 = (HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal3);
         }
         return ($element_IsNotLastDeal3);
     }
@@ -5253,7 +5253,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLTableRowElement getElementIsNotLastDeal4() {
         if (($element_IsNotLastDeal4 == null) && ($elementId_isNotLastDeal4 >= 0)) {
-            $element_IsNotLastDeal4 = ((HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal4));
+            $element_IsNotLastDeal4 = (HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal4);
         }
         return ($element_IsNotLastDeal4);
     }
@@ -5263,7 +5263,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLTableRowElement getElementIsNotLastDeal5() {
         if (($element_IsNotLastDeal5 == null) && ($elementId_isNotLastDeal5 >= 0)) {
-            $element_IsNotLastDeal5 = ((HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal5));
+            $element_IsNotLastDeal5 = (HTMLTableRowElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal5);
         }
         return ($element_IsNotLastDeal5);
     }
@@ -5273,7 +5273,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLElement getElementName() {
         if (($element_Name == null) && ($elementId_name >= 0)) {
-            $element_Name = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_name));
+            $element_Name = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_name);
         }
         return ($element_Name);
     }
@@ -5283,7 +5283,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLElement getElementRank() {
         if (($element_Rank == null) && ($elementId_rank >= 0)) {
-            $element_Rank = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_rank));
+            $element_Rank = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_rank);
         }
         return ($element_Rank);
     }
@@ -5293,7 +5293,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLElement getElementResult() {
         if (($element_Result == null) && ($elementId_result >= 0)) {
-            $element_Result = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_result));
+            $element_Result = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_result);
         }
         return ($element_Result);
     }
@@ -5303,7 +5303,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
      */
     public HTMLElement getElementWon() {
         if (($element_Won == null) && ($elementId_won >= 0)) {
-            $element_Won = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_won));
+            $element_Won = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_won);
         }
         return ($element_Won);
     }
@@ -5316,7 +5316,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
         // Resolves the element the same way getElementBet does before writing. This works whether
         // or not the getter ran first, and it shares the same cache.
         if (($element_Bet == null) && ($elementId_bet >= 0)) {
-            $element_Bet = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_bet));
+            $element_Bet = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_bet);
         }
         doSetText($element_Bet, text);
     }
@@ -5324,7 +5324,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextCash(String text) {
         // Same lookup as getElementCash, sharing its cache.
         if (($element_Cash == null) && ($elementId_cash >= 0)) {
-            $element_Cash = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_cash));
+            $element_Cash = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_cash);
         }
         doSetText($element_Cash, text);
     }
@@ -5332,7 +5332,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextHandsPlayed(String text) {
         // Same lookup as getElementHandsPlayed, sharing its cache.
         if (($element_HandsPlayed == null) && ($elementId_handsPlayed >= 0)) {
-            $element_HandsPlayed = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_handsPlayed));
+            $element_HandsPlayed = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_handsPlayed);
         }
         doSetText($element_HandsPlayed, text);
     }
@@ -5340,7 +5340,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextIsBankrupt(String text) {
         // Same lookup as getElementIsBankrupt. The target is the DIV that holds the Bank form.
         if (($element_IsBankrupt == null) && ($elementId_isBankrupt >= 0)) {
-            $element_IsBankrupt = ((HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isBankrupt));
+            $element_IsBankrupt = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isBankrupt);
         }
         doSetText($element_IsBankrupt, text);
     }
@@ -5348,7 +5348,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextIsLastDeal1(String text) {
         // Same lookup as getElementIsLastDeal1. The target is the DIV that holds the New form.
         if (($element_IsLastDeal1 == null) && ($elementId_isLastDeal1 >= 0)) {
-            $element_IsLastDeal1 = ((HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal1));
+            $element_IsLastDeal1 = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isLastDeal1);
         }
         doSetText($element_IsLastDeal1, text);
     }
@@ -5356,7 +5356,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextIsLastDeal2(String text) {
         // Same lookup as getElementIsLastDeal2, sharing its cache.
         if (($element_IsLastDeal2 == null) && ($elementId_isLastDeal2 >= 0)) {
-            $element_IsLastDeal2 = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_isLastDeal2));
+            $element_IsLastDeal2 = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_isLastDeal2);
         }
         doSetText($element_IsLastDeal2, text);
     }
@@ -5365,7 +5365,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
         // Same lookup as getElementIsNotBankrupt. The target DIV holds both isLastDeal1 and
         // isNotLastDeal1.
         if (($element_IsNotBankrupt == null) && ($elementId_isNotBankrupt >= 0)) {
-            $element_IsNotBankrupt = ((HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isNotBankrupt));
+            $element_IsNotBankrupt = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isNotBankrupt);
         }
         doSetText($element_IsNotBankrupt, text);
     }
@@ -5373,7 +5373,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextIsNotLastDeal1(String text) {
         // Same lookup as getElementIsNotLastDeal1. The target is the DIV with the Deal link.
         if (($element_IsNotLastDeal1 == null) && ($elementId_isNotLastDeal1 >= 0)) {
-            $element_IsNotLastDeal1 = ((HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal1));
+            $element_IsNotLastDeal1 = (HTMLDivElementImpl)fLazyDocument.getNodeById($elementId_isNotLastDeal1);
         }
         doSetText($element_IsNotLastDeal1, text);
     }
@@ -5381,7 +5381,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextIsNotLastDeal2(String text) {
         // Same lookup as getElementIsNotLastDeal2, sharing its cache.
         if (($element_IsNotLastDeal2 == null) && ($elementId_isNotLastDeal2 >= 0)) {
-            $element_IsNotLastDeal2 = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_isNotLastDeal2));
+            $element_IsNotLastDeal2 = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_isNotLastDeal2);
         }
         doSetText($element_IsNotLastDeal2, text);
     }
@@ -5389,7 +5389,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextName(String text) {
         // Same lookup as getElementName, sharing its cache.
         if (($element_Name == null) && ($elementId_name >= 0)) {
-            $element_Name = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_name));
+            $element_Name = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_name);
         }
         doSetText($element_Name, text);
     }
@@ -5397,7 +5397,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextRank(String text) {
         // Same lookup as getElementRank, sharing its cache.
         if (($element_Rank == null) && ($elementId_rank >= 0)) {
-            $element_Rank = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_rank));
+            $element_Rank = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_rank);
         }
         doSetText($element_Rank, text);
     }
@@ -5405,7 +5405,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextResult(String text) {
         // Same lookup as getElementResult, sharing its cache.
         if (($element_Result == null) && ($elementId_result >= 0)) {
-            $element_Result = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_result));
+            $element_Result = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_result);
         }
         doSetText($element_Result, text);
     }
@@ -5413,7 +5413,7 @@ public class FirstDealHTML extends HTMLObjectImpl implements XMLObject, HTMLObje
     public void setTextWon(String text) {
         // Same lookup as getElementWon, sharing its cache.
         if (($element_Won == null) && ($elementId_won >= 0)) {
-            $element_Won = ((LazyHTMLElement)fLazyDocument.getNodeById($elementId_won));
+            $element_Won = (LazyHTMLElement)fLazyDocument.getNodeById($elementId_won);
         }
         doSetText($element_Won, text);
     }

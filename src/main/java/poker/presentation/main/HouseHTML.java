@@ -207,7 +207,7 @@ public class HouseHTML
         this.fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
         
         /* initialize */
-        setDocument((Document) fLazyDocument, "text/html", "ISO-8859-1");
+        setDocument(fLazyDocument, "text/html", "ISO-8859-1");
     }
 
     /** Create a template SubDocument. */

@@ -66,7 +66,7 @@ public class QuitHTML extends HTMLObjectImpl implements XMLObject , HTMLObject {
  public void buildDocument() {
   // Each instance gets its own document built from the one shared template, so edits never reach
   // the template.
-  fLazyDocument = ((LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument));
+  fLazyDocument = (LazyHTMLDocument)((LazyDomFactory)fDOMFactory).createDocument(fTemplateDocument);
   fLazyDocument.setPreFormatOutputOptions(fPreFormatOutputOptions);
   // The encoding here and in fPreFormatOutputOptions are both ISO-8859-1 and should change
   // together.
@@ -79,7 +79,7 @@ public class QuitHTML extends HTMLObjectImpl implements XMLObject , HTMLObject {
   * child of each Attr, while the last argument is the tag text written out unchanged.
   */
  private static LazyHTMLDocument buildTemplateSubDocument() {
-  LazyHTMLDocument fDoc = (((LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML" , null)));
+  LazyHTMLDocument fDoc = (LazyHTMLDocument)fDOMFactory.createDocument(null, "HTML" , null);
   fDoc.makeTemplateNode(0);
   Element E1 = fDoc.getDocumentElement();
   ((LazyElement)E1).makeTemplateNode(1);
@@ -198,14 +198,14 @@ public class QuitHTML extends HTMLObjectImpl implements XMLObject , HTMLObject {
   */
  public HTMLElement getElementName() {
   if (elementName == null && elementIdName >= 0 ) {
-   elementName = ((LazyHTMLElement)fLazyDocument.getNodeById(elementIdName));
+   elementName = (LazyHTMLElement)fLazyDocument.getNodeById(elementIdName);
   }
   return elementName;
  }
 
  public void setTextName(String text) {
   if (elementName == null && elementIdName >= 0 ) {
-   elementName = ((LazyHTMLElement)fLazyDocument.getNodeById(elementIdName));
+   elementName = (LazyHTMLElement)fLazyDocument.getNodeById(elementIdName);
   }
   doSetText(elementName,text);
  }

@@ -634,9 +634,7 @@ public class ScoresHTML extends HTMLObjectImpl
         oo.setPreserveSpace(true);
         oo.setOmitXMLHeader(false);
         oo.setOmitDocType(false);
-        // A string literal compared to null is always false, so setOmitEncoding always receives
-        // false.
-        oo.setOmitEncoding((Object)"ISO-8859-1" == null);
+        oo.setOmitEncoding(false);
         // Dropping span ids on output matches the SPAN preformatted tags, which already leave the
         // id out.
         oo.setDropHtmlSpanIds(true);
