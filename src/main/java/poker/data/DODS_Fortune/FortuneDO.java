@@ -819,8 +819,7 @@ public class FortuneDO extends GenericDO
         throws DataObjectException
     {
         checkLoad();
-        // The 32 here is the same limit as Fortune_MaxLength, so the two must change together.
-        data.Fortune = markNewValue(data.Fortune, Fortune, 0, 32, false);
+        data.Fortune = markNewValue(data.Fortune, Fortune, 0, Fortune_MaxLength, false);
     }
 
     /**
@@ -1078,7 +1077,7 @@ public class FortuneDO extends GenericDO
 
         // one comparator per column, indexed by the COLUMN_ constants
         comparators = new Compare[3];
-        comparators[0] = new Compare() {
+        comparators[COLUMN_FORTUNE] = new Compare() {
             public boolean compare(GenericDO DO, Condition cond) {
                 try {
                     return QueryBuilder.compare(((FortuneDO) DO).getFortune(), cond.getValue(), cond.getOperator());
@@ -1087,7 +1086,7 @@ public class FortuneDO extends GenericDO
                 }
             }
         };
-        comparators[1] = new Compare() {
+        comparators[COLUMN_FORTUNENUMBER] = new Compare() {
             public boolean compare(GenericDO DO, Condition cond) {
                 try {
                     return QueryBuilder.compare(((FortuneDO) DO).getFortuneNumber(), cond.getValue(), cond.getOperator());
@@ -1096,7 +1095,7 @@ public class FortuneDO extends GenericDO
                 }
             }
         };
-        comparators[2] = new Compare() {
+        comparators[COLUMN_HASBEENUSED] = new Compare() {
             public boolean compare(GenericDO DO, Condition cond) {
                 try {
                     return QueryBuilder.compare(((FortuneDO) DO).getHasBeenUsed(), cond.getValue(), cond.getOperator());

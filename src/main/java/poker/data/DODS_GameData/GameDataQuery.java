@@ -794,8 +794,8 @@ public class GameDataQuery implements Query {
   // add param condition
   public void setQueryCash( int x, String cmp_op ) throws DataObjectException ,  QueryException  {
     
-    // Set new condition (column index 8) and add it to QueryCache item
-    Condition cond = new Condition( 8, x, cmp_op );
+    // Set new condition and add it to QueryCache item
+    Condition cond = new Condition( GameDataDO.COLUMN_CASH, x, cmp_op );
     // The condition is recorded on queryItem so later cached lookups, such as the by-OId check,
     // can test objects against it.
     queryItem.addCond( cond );
@@ -863,8 +863,8 @@ public class GameDataQuery implements Query {
   // add param condition
   public void setQueryDeck( String x, String cmp_op ) throws DataObjectException ,  QueryException  {
     
-    // Set new condition (column index 9) and add it to QueryCache item
-    Condition cond = new Condition( 9, x, cmp_op );
+    // Set new condition and add it to QueryCache item
+    Condition cond = new Condition( GameDataDO.COLUMN_DECK, x, cmp_op );
     queryItem.addCond( cond );
     
     // check if cache full and eliminate what won't work
@@ -946,8 +946,8 @@ public class GameDataQuery implements Query {
   // add param condition
   public void setQueryEmail( String x, String cmp_op ) throws DataObjectException ,  QueryException  {
     
-    // Set new condition (column index 10) and add it to QueryCache item
-    Condition cond = new Condition( 10, x, cmp_op );
+    // Set new condition and add it to QueryCache item
+    Condition cond = new Condition( GameDataDO.COLUMN_EMAIL, x, cmp_op );
     queryItem.addCond( cond );
     
     // check if cache full and eliminate what won't work
@@ -1025,8 +1025,8 @@ public class GameDataQuery implements Query {
   // add param condition
   public void setQueryLargestBet( int x, String cmp_op ) throws DataObjectException ,  QueryException  {
     
-    // Set new condition (column index 11) and add it to QueryCache item
-    Condition cond = new Condition( 11, x, cmp_op );
+    // Set new condition and add it to QueryCache item
+    Condition cond = new Condition( GameDataDO.COLUMN_LARGESTBET, x, cmp_op );
     queryItem.addCond( cond );
     
     // check if cache full and eliminate what won't work
@@ -1086,8 +1086,8 @@ public class GameDataQuery implements Query {
   // add param condition
   public void setQueryName( String x, String cmp_op ) throws DataObjectException ,  QueryException  {
     
-    // Set new condition (column index 12) and add it to QueryCache item
-    Condition cond = new Condition( 12, x, cmp_op );
+    // Set new condition and add it to QueryCache item
+    Condition cond = new Condition( GameDataDO.COLUMN_NAME, x, cmp_op );
     queryItem.addCond( cond );
     
     // check if cache full and eliminate what won't work
@@ -1165,8 +1165,8 @@ public class GameDataQuery implements Query {
   // add param condition
   public void setQueryPassword( String x, String cmp_op ) throws DataObjectException ,  QueryException  {
     
-    // Set new condition (column index 13) and add it to QueryCache item
-    Condition cond = new Condition( 13, x, cmp_op );
+    // Set new condition and add it to QueryCache item
+    Condition cond = new Condition( GameDataDO.COLUMN_PASSWORD, x, cmp_op );
     queryItem.addCond( cond );
     
     // check if cache full and eliminate what won't work
@@ -1244,8 +1244,8 @@ public class GameDataQuery implements Query {
   // add param condition
   public void setQuerySmallestBet( int x, String cmp_op ) throws DataObjectException ,  QueryException  {
     
-    // Set new condition (column index 14) and add it to QueryCache item
-    Condition cond = new Condition( 14, x, cmp_op );
+    // Set new condition and add it to QueryCache item
+    Condition cond = new Condition( GameDataDO.COLUMN_SMALLESTBET, x, cmp_op );
     queryItem.addCond( cond );
     
     // check if cache full and eliminate what won't work
@@ -1305,8 +1305,8 @@ public class GameDataQuery implements Query {
   // add param condition
   public void setQueryTotalPlayed( int x, String cmp_op ) throws DataObjectException ,  QueryException  {
     
-    // Set new condition (column index 15) and add it to QueryCache item
-    Condition cond = new Condition( 15, x, cmp_op );
+    // Set new condition and add it to QueryCache item
+    Condition cond = new Condition( GameDataDO.COLUMN_TOTALPLAYED, x, cmp_op );
     queryItem.addCond( cond );
     
     // check if cache full and eliminate what won't work
@@ -1366,8 +1366,8 @@ public class GameDataQuery implements Query {
   // add param condition
   public void setQueryTotalWon( int x, String cmp_op ) throws DataObjectException ,  QueryException  {
     
-    // Set new condition (column index 16) and add it to QueryCache item
-    Condition cond = new Condition( 16, x, cmp_op );
+    // Set new condition and add it to QueryCache item
+    Condition cond = new Condition( GameDataDO.COLUMN_TOTALWON, x, cmp_op );
     queryItem.addCond( cond );
     
     // check if cache full and eliminate what won't work

@@ -625,8 +625,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
 
   protected void _setGameName(java.lang.String GameName) throws DataObjectException {
     checkLoad();
-    // The length bounds 0 and 32 match GameName_MaxLength.
-    data.GameName = (String)markNewValue(data.GameName, GameName, 0, 32, false);
+    data.GameName = markNewValue(data.GameName, GameName, 0, GameName_MaxLength, false);
   }
 
   public final static int COLUMN_TOTALDOLLARS = 4;
@@ -806,7 +805,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
 
     // comparators indexed by column number, used for cached query conditions
     comparators = new Compare[8];
-    comparators[3] = new Compare() {
+    comparators[COLUMN_GAMENAME] = new Compare() {
       public boolean compare(GenericDO DO, Condition cond) {
         try {
           return(QueryBuilder.compare(((PitBossDO)DO).getGameName(), cond.getValue(), cond.getOperator()));
@@ -815,7 +814,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
         }
       }
     };
-    comparators[4] = new Compare() {
+    comparators[COLUMN_TOTALDOLLARS] = new Compare() {
       public boolean compare(GenericDO DO, Condition cond) {
         try {
           return(QueryBuilder.compare(((PitBossDO)DO).getTotalDollars(), cond.getValue(), cond.getOperator()));
@@ -824,7 +823,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
         }
       }
     };
-    comparators[5] = new Compare() {
+    comparators[COLUMN_TOTALBANKRUPT] = new Compare() {
       public boolean compare(GenericDO DO, Condition cond) {
         try {
           return(QueryBuilder.compare(((PitBossDO)DO).getTotalBankrupt(), cond.getValue(), cond.getOperator()));
@@ -833,7 +832,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
         }
       }
     };
-    comparators[6] = new Compare() {
+    comparators[COLUMN_TOTALHANDSDEALT] = new Compare() {
       public boolean compare(GenericDO DO, Condition cond) {
         try {
           return(QueryBuilder.compare(((PitBossDO)DO).getTotalHandsDealt(), cond.getValue(), cond.getOperator()));
@@ -842,7 +841,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
         }
       }
     };
-    comparators[7] = new Compare() {
+    comparators[COLUMN_TOTALHANDSWON] = new Compare() {
       public boolean compare(GenericDO DO, Condition cond) {
         try {
           return(QueryBuilder.compare(((PitBossDO)DO).getTotalHandsWon(), cond.getValue(), cond.getOperator()));
