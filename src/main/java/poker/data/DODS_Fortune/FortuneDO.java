@@ -182,7 +182,7 @@ public class FortuneDO extends GenericDO
         // ObjectIdException.
         query.requireUniqueInstance();
         try {
-            FortuneDO obj = (FortuneDO) query.getNextDO();
+            FortuneDO obj = query.getNextDO();
             if (null == obj) {
                 throw new DataObjectException("FortuneDO DO not found for id=" + id);
             } else {
@@ -262,8 +262,7 @@ public class FortuneDO extends GenericDO
 
     public static String[] getUsedLogicalDatabases()
     {
-        String[] names = { getLogicalDBName() };
-        return names;
+        return new String[] { getLogicalDBName() };
     }
 
 
@@ -280,7 +279,7 @@ public class FortuneDO extends GenericDO
         try {
             cacheConfig = (com.lutris.util.Config)DODS.getDatabaseManager().getConfig().getSection("DB.Cache");
             if (cacheConfig != null) {
-                try { tableConfig = cacheConfig.getConfig("Fortune"); } catch (com.lutris.util.ConfigException ex0) {}
+                try { tableConfig = cacheConfig.getConfig("Fortune"); } catch (com.lutris.util.ConfigException ex) {}
                 boolean notFound = false;
                 if (tableConfig != null) {
                     try {
@@ -379,10 +378,10 @@ public class FortuneDO extends GenericDO
                     // When the cache reports itself full, every row is read and each DO's data is
                     // marked read-only.
                     if (cache.isFull()) {
-                        while (null != (nextDO = (FortuneDO) query.getNextDO()))
+                        while (null != (nextDO = query.getNextDO()))
                             nextDO.data.readOnly = true;
                     } else
-                        nextDO = (FortuneDO) query.getNextDO();
+                        query.getNextDO();
                 } catch (com.lutris.dods.builder.generator.query.NonUniqueQueryException ex) {
                     throw new com.lutris.appserver.server.sql.ObjectIdException("Duplicate ObjectId");
                 }
@@ -502,7 +501,7 @@ public class FortuneDO extends GenericDO
     public static java.util.Collection getCacheContents() {
         if (cache != null)
             return cache.getCache().values();
-        return (java.util.Collection) null;
+        return null;
     }
 
 
@@ -554,9 +553,8 @@ public class FortuneDO extends GenericDO
                com.lutris.dods.builder.generator.query.DataObjectException,
                DatabaseManagerException 
     {
-        FortuneDO ret = null;
         if (null == bd)
-            return ret;
+            return null;
         return createExisting(new ObjectId(bd));
     }
 
@@ -605,11 +603,9 @@ public class FortuneDO extends GenericDO
                com.lutris.dods.builder.generator.query.DataObjectException,
                DatabaseManagerException 
     {
-        FortuneDO ret = null;
         if (null == rs)
-            return ret;
-        ret = new FortuneDO(rs);
-        return ret;
+            return null;
+        return new FortuneDO(rs);
     }
 
     protected static FortuneDO createExisting(RDBRow row)
@@ -618,14 +614,13 @@ public class FortuneDO extends GenericDO
                com.lutris.dods.builder.generator.query.DataObjectException,
                DatabaseManagerException
     {
-        FortuneDO ret = null;
         if (null == row)
-            return ret;
+            return null;
         RDBColumnValue pk = null;
         try {
            // Any failure, including a row without the key column, is reported as a missing primary
            // key.
-           pk = row.get((RDBColumn)FortuneDO.PrimaryKey);
+           pk = row.get(FortuneDO.PrimaryKey);
            return createExisting(pk);
         } catch (Exception e) {
             throw new com.lutris.dods.builder.generator.query.DataObjectException("Cannot create FortuneDO, row does not contain FortuneDO primary key.");
@@ -643,10 +638,9 @@ public class FortuneDO extends GenericDO
                DatabaseManagerException
     {
         java.math.BigDecimal bd = null;
-        FortuneDO ret = null;
         if (null == pk)
-            return ret;
-        if (!pk.equals((RDBColumn)FortuneDO.PrimaryKey))
+            return null;
+        if (!pk.equals(FortuneDO.PrimaryKey))
             throw new com.lutris.dods.builder.generator.query.DataObjectException("Cannot create FortuneDO, RDBColumnValue is not FortuneDO.PrimaryKey.");
         try {
             bd = pk.getBigDecimal();
@@ -654,7 +648,7 @@ public class FortuneDO extends GenericDO
             throw new com.lutris.dods.builder.generator.query.DataObjectException("Cannot create FortuneDO, bad primary key.");
         }
         if (null == bd) {
-            return ret;
+            return null;
         }
         return createExisting(bd);
     }
@@ -696,12 +690,10 @@ public class FortuneDO extends GenericDO
      * type.  The handle will serve as the key part of cache storage.
      */
     public String getHandle() throws DatabaseManagerException {
-        String ret = null;
         if (null == getOId()) {
             throw new DatabaseManagerException("ID not set ");
         }
-        ret = getOId().toString();
-        return ret;
+        return getOId().toString();
     }
 
     /***********************************************************************
@@ -709,8 +701,7 @@ public class FortuneDO extends GenericDO
      * type.  The handle will serve as the key part of cache storage.
      */
     public String getCacheHandle() throws DatabaseManagerException {
-        String ret = getHandle();
-        return ret;
+        return getHandle();
     }
 
 
@@ -720,13 +711,11 @@ public class FortuneDO extends GenericDO
      */
     public boolean hasMatchingHandle(String handle)
     {
-        boolean ret = false;
         if (null == getOId()) {
             return false;  // no data in this DO...
         }
-        String thisHnadle = getOId().toString(); 
-        ret = thisHnadle.equals(handle);
-        return ret;
+        String thisHandle = getOId().toString(); 
+        return thisHandle.equals(handle);
     }
 
     public static FortuneDO findCachedObjectByHandle(String cacheHandle) {
@@ -1124,7 +1113,7 @@ public class FortuneDO extends GenericDO
         stmtText.append(CoreDO.getVersionColumnName() + " )");
         stmtText.append("values ( ?, ?, ?, ?, ? )");
 
-        PreparedStatement stmt = (PreparedStatement) conn.prepareStatement(stmtText.toString());
+        PreparedStatement stmt = conn.prepareStatement(stmtText.toString());
         param = new int[1];
         param[0] = 1;
        try {
@@ -1168,7 +1157,7 @@ public class FortuneDO extends GenericDO
         stmtText.append(CoreDO.getOIdColumnName() + " = ? and ");
         stmtText.append(CoreDO.getVersionColumnName() + " = ?");
 
-        PreparedStatement stmt = (PreparedStatement) conn.prepareStatement(stmtText.toString());
+        PreparedStatement stmt = conn.prepareStatement(stmtText.toString());
         param = new int[1];
         param[0] = 1;
        try {
@@ -1202,7 +1191,7 @@ public class FortuneDO extends GenericDO
              "delete from Fortune \n"
            + "where " + CoreDO.getOIdColumnName() + " = ?";
 
-        PreparedStatement stmt = (PreparedStatement) conn.prepareStatement(sql);
+        PreparedStatement stmt = conn.prepareStatement(sql);
         // The delete matches on object id alone; it carries no version check.
         stmt.setBigDecimal(1, getOId().toBigDecimal() );
         statistics.incrementDeleteNum();
@@ -1364,7 +1353,7 @@ public class FortuneDO extends GenericDO
        DataObjectException, RefAssertionException,
        DBRowUpdateException, QueryException
     {
-        delete((DBTransaction)null);
+        delete(null);
     }
 
     public void delete(DBTransaction dbt)

@@ -476,11 +476,7 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
         if (null == rs) {
             return null;
         }
-        GameDataDO ret = null;
-        
-        ret = new GameDataDO(rs);
-        
-        return ret;
+        return new GameDataDO(rs);
     }
     
     protected static GameDataDO createExisting(com.lutris.dods.builder.generator.query.RDBRow row)
@@ -555,21 +551,16 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
     }
     
     public String getCacheHandle() throws com.lutris.appserver.server.sql.DatabaseManagerException {
-        String ret = getHandle();
-        return ret;
+        return getHandle();
     }
     
     public boolean hasMatchingHandle(String handle) {
-        boolean ret = false;
-        
         if (null == getOId()) {
             return false;
         }
         
-        String thisHnadle = getOId().toString();
-        ret = thisHnadle.equals(handle);
-        
-        return ret;
+        String thisHandle = getOId().toString();
+        return thisHandle.equals(handle);
     }
     
     public static GameDataDO findCachedObjectByHandle(String cacheHandle)  {
@@ -1293,7 +1284,7 @@ public class GameDataDO extends com.lutris.dods.builder.generator.dataobject.Gen
     com.lutris.dods.builder.generator.query.RefAssertionException,
     com.lutris.appserver.server.sql.DBRowUpdateException,
     com.lutris.dods.builder.generator.query.QueryException {
-        delete((DBTransaction)null);
+        delete(null);
     }
 
     public void delete(com.lutris.appserver.server.sql.DBTransaction trans) throws java.sql.SQLException,

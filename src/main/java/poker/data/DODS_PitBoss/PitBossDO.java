@@ -165,8 +165,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
   }
 
   public static String[] getUsedLogicalDatabases() {
-    String[] dbNames = new String[] {getLogicalDBName()};
-    return(dbNames);
+    return(new String[] {getLogicalDBName()});
   }
 
   /**
@@ -267,7 +266,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
   }
 
   public static org.enhydra.dods.cache.CacheAdministration getCache() {
-    return((org.enhydra.dods.cache.CacheAdministration)cache);
+    return(cache);
   }
 
   public static void refreshCache() throws java.sql.SQLException, com.lutris.appserver.server.sql.DatabaseManagerException, com.lutris.appserver.server.sql.ObjectIdException, DataObjectException {
@@ -291,7 +290,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
               nextDO.data.readOnly = true;
             }
           } else {
-            nextDO = query.getNextDO();
+            query.getNextDO();
           }
         } catch(NonUniqueQueryException ex) {
           throw new com.lutris.appserver.server.sql.ObjectIdException("Duplicate ObjectId");
@@ -475,7 +474,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
     // The cache key is the OId's string form, the same string getHandle returns. Both must stay in
     // step for cache hits.
     String cacheHandle = id.toString();
-    ret = (PitBossDO)findCachedObjectByHandle(cacheHandle);
+    ret = findCachedObjectByHandle(cacheHandle);
     if (null != ret) {
       return(ret);
     }
@@ -493,10 +492,8 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
     if (null == rs) {
       return(null);
     }
-    PitBossDO ret = null;
     // Rows read straight from a result set bypass the cache lookup.
-    ret = new PitBossDO(rs);
-    return(ret);
+    return(new PitBossDO(rs));
   }
 
   protected static PitBossDO createExisting(RDBRow row) throws java.sql.SQLException, com.lutris.appserver.server.sql.ObjectIdException, DataObjectException, com.lutris.appserver.server.sql.DatabaseManagerException {
@@ -535,7 +532,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
   public static PitBossDO createCopy(PitBossDataStruct data) throws com.lutris.appserver.server.sql.DatabaseManagerException, com.lutris.appserver.server.sql.ObjectIdException {
     PitBossDO ret = new PitBossDO();
     // The struct is duplicated, so edits to the copy leave the source untouched.
-    ret.data = (PitBossDataStruct)data.duplicate();
+    ret.data = data.duplicate();
     return(ret);
   }
 
@@ -543,7 +540,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
     PitBossDO ret = new PitBossDO();
     // A source that was never loaded gives a copy with no data, which loads on first access.
     if (null != orig.data) {
-      ret.data = (PitBossDataStruct)orig.data.duplicate();
+      ret.data = orig.data.duplicate();
     }
     return(ret);
   }
@@ -554,28 +551,23 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
   }
 
   public String getHandle() throws com.lutris.appserver.server.sql.DatabaseManagerException {
-    String ret = null;
     // A virgin object with no OId has no handle and cannot be cached by handle.
     if (null == getOId()) {
       throw new com.lutris.appserver.server.sql.DatabaseManagerException("ID not set ");
     }
-    ret = getOId().toString();
-    return(ret);
+    return(getOId().toString());
   }
 
   public String getCacheHandle() throws com.lutris.appserver.server.sql.DatabaseManagerException {
-    String ret = getHandle();
-    return(ret);
+    return(getHandle());
   }
 
   public boolean hasMatchingHandle(String handle) {
-    boolean ret = false;
     if (null == getOId()) {
       return(false);
     }
-    String thisHnadle = getOId().toString();
-    ret = thisHnadle.equals(handle);
-    return(ret);
+    String thisHandle = getOId().toString();
+    return(thisHandle.equals(handle));
   }
 
   public static PitBossDO findCachedObjectByHandle(String cacheHandle) {
@@ -773,7 +765,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
     // Installing the struct first stops checkLoad, called inside each setter, from querying the
     // database while the row is being copied.
     data = new PitBossDataStruct();
-    setGameName((String)(rs.getString("GameName")));
+    setGameName(rs.getString("GameName"));
     setTotalDollars(rs.getInt("TotalDollars"));
     setTotalBankrupt(rs.getInt("TotalBankrupt"));
     setTotalHandsDealt(rs.getInt("TotalHandsDealt"));
@@ -1054,7 +1046,7 @@ public class PitBossDO extends GenericDO implements PitBossDOI, java.io.Serializ
 
   /** Deletes this DO's row from the DB.*/
   public void delete() throws java.sql.SQLException, com.lutris.appserver.server.sql.DatabaseManagerException, DataObjectException, com.lutris.dods.builder.generator.query.RefAssertionException, com.lutris.appserver.server.sql.DBRowUpdateException, com.lutris.dods.builder.generator.query.QueryException {
-    delete((DBTransaction)null);
+    delete(null);
   }
 
   /** Deletes this DO's row from the database, using the given DBTransaction.
